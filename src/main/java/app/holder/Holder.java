@@ -1,0 +1,5 @@
+package app.holder;
+
+public final class Holder {
+
+}

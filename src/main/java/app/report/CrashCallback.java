@@ -1,0 +1,12 @@
+package app.report;
+
+/**
+ * Filters throwables, then receives crash time, thread and exception.
+ */
+public interface CrashCallback {
+
+    boolean shouldHandle(Throwable ex);
+
+    void onCrash(long crashTime, Thread thread, Throwable exception);
+
+}

@@ -1,0 +1,7 @@
+package app.tag;
+
+/**
+ * 顶级标记接口
+ */
+public interface Flag {
+}

@@ -1,0 +1,39 @@
+package com.cynevel.face.fg
+
+import com.cynevel.face.R
+import com.cynevel.face.databinding.ActFaceTabBinding
+import com.cynevel.face.vm.FaceListVM
+import com.tordatix.base.BaseMVVMFragment
+import com.tordatix.databinding.recyclerview.decoration.GridSpacingItemDecoration
+import com.tordatix.utils.dp2px
+
+/**
+ * tag is handed unchanged to FaceListVM to choose which list this tab loads.
+ */
+class FaceTabFg(private val tag: String) : BaseMVVMFragment<ActFaceTabBinding, FaceListVM>() {
+
+    private fun setupRecyclerView() {
+        binding.rvFaceList.apply {
+            // Spacing assumes a two-column grid with 16dp gaps; keep this in step with the
+            // layout's span count.
+            addItemDecoration(GridSpacingItemDecoration(2, dp2px(16)))
+            addOnScrollListener(viewModel.scrollListener)
+        }
+    }
+
+    override fun doDataBind() {
+        binding.vm = viewModel
+    }
+
+    override fun getContentViewId(): Int = R.layout.act_face_tab
+
+    override fun createViewModel(): FaceListVM {
+        return FaceListVM(tag)
+    }
+
+    override fun onViewCreated() {
+        setupRecyclerView()
+        // Called on each view creation; the view model decides whether data still needs loading.
+        viewModel.initializeIfNeeded()
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralbetia.craftface.wxapi;
+
+import com.tordatix.login.act.WechatCbAct;
+
+/**
+ * Empty subclass; all behavior comes from WechatCbAct.
+ */
+public final class WXPayEntryActivity extends WechatCbAct {}

@@ -1,0 +1,12 @@
+package com.tordatix.models.complaint.utils
+
+import com.tordatix.models.complaint.model.OrderListResponse
+
+import typeref.TypeRef
+
+/**
+ * 订单列表响应的类型标记
+ */
+class ComplaintOrderLoadUserOrderListResponse : TypeRef<OrderListResponse>() {
+
+}
