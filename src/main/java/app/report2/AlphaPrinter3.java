@@ -10,7 +10,7 @@ public class AlphaPrinter3 {
         String b = "wramxa";
         String c = "nruiejoaze";
         String d = "smtono";
-        // The four literals are joined with nothing between them, so the output is 30 characters:
+        // The four literals are joined with nothing between them, so the output is 32 characters:
         // 10 + 6 + 10 + 6.
         String text = a + b + c + d;
         System.out.println(text);

@@ -81,6 +81,43 @@ public class CoinTestActivity09 extends Activity {
 		System.out.println(sum);
 	}
 
+	public void printNumber109(){
+		System.out.println(109);
+	}
+
+	public void printNumber102(){
+		System.out.println(102);
+	}
+
+	/**
+	 * Adds 0 through 8, printing 9*8/2 = 36.
+	 */
+	public void sumBelow9(){
+		int sum = 0;
+		for (int i = 0; i < 9; i++) {
+			sum += i;
+		}
+		System.out.println(sum);
+	}
+
+	/**
+	 * Prints 28*27/2 = 378.
+	 */
+	public void sumBelow28(){
+		int sum = 0;
+		for (int i = 0; i < 28; i++) {
+			sum += i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printText6(){
+		String content = "";
+		content += "pharddilnhubmdkq";
+		content += "iexsaiaeicvzemup";
+		System.out.println(content);
+	}
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// The superclass onCreate must run before setContentView.
