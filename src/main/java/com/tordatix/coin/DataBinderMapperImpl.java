@@ -136,28 +136,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(24);
-        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new com.drake.brv.DataBinderMapperImpl());
-        result.add(new com.luck.picture.lib.DataBinderMapperImpl());
-        result.add(new com.rainy.base.DataBinderMapperImpl());
         result.add(new com.rainy.base.about.DataBinderMapperImpl());
         result.add(new com.rainy.base.account.DataBinderMapperImpl());
-        result.add(new com.rainy.base.base.china.DataBinderMapperImpl());
-        result.add(new com.rainy.base.basic.DataBinderMapperImpl());
         result.add(new com.rainy.base.community.DataBinderMapperImpl());
         result.add(new com.rainy.base.complaint.DataBinderMapperImpl());
         result.add(new com.rainy.base.dev.DataBinderMapperImpl());
         result.add(new com.rainy.base.taobao.DataBinderMapperImpl());
-        result.add(new com.rainy.base.vip.DataBinderMapperImpl());
-        result.add(new com.rainy.check.DataBinderMapperImpl());
-        result.add(new com.rainy.http.plugin.DataBinderMapperImpl());
-        result.add(new com.rainy.login.DataBinderMapperImpl());
         result.add(new com.rainy.pay_alibaba.DataBinderMapperImpl());
-        result.add(new com.rainy.qq.DataBinderMapperImpl());
-        result.add(new com.rainy.topon.china.DataBinderMapperImpl());
-        result.add(new com.rainy.ui.dialog.DataBinderMapperImpl());
-        result.add(new com.rainy.ui.mvvm.DataBinderMapperImpl());
-        result.add(new com.rainy.ui.view.DataBinderMapperImpl());
         result.add(new com.rainy.wechat_login.DataBinderMapperImpl());
         result.add(new com.cynevel.face.DataBinderMapperImpl());
         return result;
