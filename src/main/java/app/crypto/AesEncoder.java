@@ -6,7 +6,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import instant.request.OapsLogger;
+import android.util.Log;
 
 public class AesEncoder {
 
@@ -17,7 +17,7 @@ public class AesEncoder {
       byte[] encryptByte = aesEncryptBytes(key.getBytes(), content.getBytes());
       return toHex(encryptByte);
     } catch (Throwable throwable) {
-      OapsLogger.logError(TAG, "AES encrypt fail", throwable);
+      Log.e(TAG, "AES encrypt fail", throwable);
     }
     return null;
   }
@@ -58,7 +58,7 @@ public class AesEncoder {
             byte[] encryptByte = aesGcmEncryptBytes(key.getBytes(), content.getBytes(), IV);
             return toHex(encryptByte);
         } catch (Throwable throwable) {
-            OapsLogger.logError(TAG, "AES encrypt fail", throwable);
+            Log.e(TAG, "AES encrypt fail", throwable);
         }
         return null;
     }

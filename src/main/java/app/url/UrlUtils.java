@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import instant.request.OapsLogger;
+import android.util.Log;
 
 public class UrlUtils {
 
@@ -18,7 +18,7 @@ public class UrlUtils {
             try {
                 return URLEncoder.encode(value.toString(), "utf-8");
             } catch (UnsupportedEncodingException e) {
-                OapsLogger.logException("OapsParser", e);
+                Log.w("OapsParser", e);
             }
             return value.toString();
         }
