@@ -143,7 +143,7 @@ public class ActSettingBindingImpl extends ActSettingBinding implements ClickLis
 
     // dispatches a click by the listener id given in the constructor
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Each case reads mSettingVM once and skips the call if it is null, so clicks before a
         // model is set do nothing.
         switch(sourceId) {

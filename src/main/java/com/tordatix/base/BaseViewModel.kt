@@ -1,0 +1,5 @@
+package com.tordatix.base
+
+import androidx.lifecycle.ViewModel
+
+open class BaseViewModel : ViewModel()

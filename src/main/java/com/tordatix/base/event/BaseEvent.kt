@@ -1,0 +1,4 @@
+package com.tordatix.base.event
+
+/** An app event posted with BasicUtil.postEvent. */
+open class BaseEvent
