@@ -6,11 +6,11 @@ import java.util.HashMap;
 
 import kotlin.coroutines.Continuation;
 
-import http.Multipart;
-import http.Part;
-import http.PartMap;
-import http.Post;
-import http.Url;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+import retrofit2.http.Url;
 
 import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
@@ -24,7 +24,7 @@ import retrofit2.Response;
  * Retrofit service for multipart uploads to a URL given per call.
  */
 public interface FaceService extends CoreService {
-    @Post
+    @POST
     @Multipart
     @Nullable
     Object upload(

@@ -17,7 +17,7 @@ import com.tordatix.databinding.imageView.loadCircleImage
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addJson
 import com.tordatix.http.request.addParam
-import com.tordatix.http.request.asResponse
+import com.tordatix.core.request.asResponse
 import com.tordatix.log.KLog
 import com.tordatix.models.complaint.adapter.ChatDetailAdapter
 import com.tordatix.models.complaint.dialog.ComplaintFinishDialog
