@@ -15,7 +15,8 @@ object BasicUtil {
 
     private val eventObservers = mutableListOf<(BaseEvent) -> Unit>()
 
-    fun isLogin(): Boolean = !CommonUserVM.userId.value.isNullOrEmpty()
+    /** Signed in: the server has given this user a token. */
+    fun isLogin(): Boolean = !userToken.isNullOrEmpty()
 
     fun isVIP(): Boolean = CommonUserVM.isVIP.value == true
 
