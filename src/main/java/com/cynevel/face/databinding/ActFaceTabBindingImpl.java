@@ -99,8 +99,7 @@ public class ActFaceTabBindingImpl  extends ActFaceTabBinding {
         return false;
     }
     public final boolean onChangeData(androidx.lifecycle.MutableLiveData<java.util.List<com.cynevel.face.bean.FaceListItemBean>> Data, int fieldId) {
-        // Only changes to BR.data dirty the list; other field ids are ignored and report false.
-        if (fieldId == BR.data) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }

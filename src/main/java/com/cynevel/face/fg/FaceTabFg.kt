@@ -13,7 +13,7 @@ import com.tordatix.utils.dp2px
 class FaceTabFg(private val tag: String) : BaseMVVMFragment<ActFaceTabBinding, FaceListVM>() {
 
     private fun setupRecyclerView() {
-        binding.rvFaceList.apply {
+        binding.recyclerView.apply {
             // Spacing assumes a two-column grid with 16dp gaps; keep this in step with the
             // layout's span count.
             addItemDecoration(GridSpacingItemDecoration(2, dp2px(16)))

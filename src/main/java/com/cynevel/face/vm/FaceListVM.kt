@@ -182,7 +182,7 @@ class FaceListVM(val tag: String) : SingleRecyclerViewModel<FaceListItemBean>() 
         // 加载圆角图片
         if (dataBinding is ItemFaceBinding) {
             ImageViewBindingAdapter.loadRoundedCorners(
-                    dataBinding.ivFace,
+                    dataBinding.faceImage,
                     item.bgUrl,
                     16
                 )

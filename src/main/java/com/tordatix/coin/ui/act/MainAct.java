@@ -28,7 +28,7 @@ public final class MainAct extends BaseChinaMainAct<ActMainBinding, MainVM> impl
      * Changing one without the others misaligns the tabs.
      */
     private void addFragment(){
-        getBinding().navigationBar
+        getBinding().enBottom
                 .o0000oO(getViewModel().getTabText())
                 .OoooO0O(getViewModel().getFragments())
                 .OoooO(getSupportFragmentManager())

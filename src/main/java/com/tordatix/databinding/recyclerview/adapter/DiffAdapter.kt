@@ -5,9 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.tordatix.databinding.recyclerview.item.ItemBinder
@@ -33,18 +30,6 @@ class DiffAdapter<T> : RecyclerView.Adapter<DiffAdapter.ViewHolder>() {
 
     private var items: List<T> = emptyList()
     private var lastClickTime: Long? = null
-    private var source: LiveData<List<T>>? = null
-    private val observer = Observer<List<T>?> { submit(it ?: emptyList()) }
-
-    /** Follows data: the rows are its value now and after each change (observed with owner, or always without one). */
-    fun follow(data: LiveData<List<T>>, owner: LifecycleOwner?) {
-        submit(data.value ?: emptyList())
-        if (data === source) return
-        source?.removeObserver(observer)
-        source = data
-        if (owner != null) data.observe(owner, observer) else data.observeForever(observer)
-    }
-
     fun submit(list: List<T>) {
         val old = items
         items = list.toList()

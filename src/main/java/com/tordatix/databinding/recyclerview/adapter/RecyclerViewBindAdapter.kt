@@ -3,7 +3,6 @@ package com.tordatix.databinding.recyclerview.adapter
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tordatix.databinding.recyclerview.item.ItemBinder
@@ -12,9 +11,9 @@ import com.tordatix.databinding.recyclerview.item.ItemBinder
 object RecyclerViewBindAdapter {
 
     /**
-     * Shows data in recyclerView through a DiffAdapter: rows from itemBinder, updated whenever data
-     * changes (observed with lifecycleOwner, else with the view's own lifecycle owner). Nothing
-     * happens while the list's view model is unset (itemBinder null).
+     * Shows data's value in recyclerView through a DiffAdapter: rows from itemBinder. The layout's
+     * binding observes data and calls this again when it changes. Nothing happens while the list's
+     * view model is unset (itemBinder null).
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -44,7 +43,7 @@ object RecyclerViewBindAdapter {
         adapter.itemBindViewHolder = itemBindViewHolder
         adapter.itemChangePayload = itemChangePayload
         adapter.itemChangeBindViewHolder = itemChangeBindViewHolder
-        adapter.follow(data, lifecycleOwner ?: recyclerView.findViewTreeLifecycleOwner())
+        adapter.submit(data.value ?: emptyList())
     }
 
     /** Lays the list out in a row (true) or a column (false). */
