@@ -73,7 +73,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         holder._data = models!![position]
-        holder.binding?.let {
+        holder.rowBinding?.let {
             if (BRV.modelId != -1) it.setVariable(BRV.modelId, holder._data)
             it.executePendingBindings()
         }
@@ -82,13 +82,13 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     inner class BindingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         internal var _data: Any? = null
-        internal val binding: ViewDataBinding? =
+        internal val rowBinding: ViewDataBinding? =
             if ((itemView.tag as? String)?.startsWith("layout/") == true) DataBindingUtil.bind(itemView) else null
 
         @Suppress("UNCHECKED_CAST")
         fun <M> getModel(): M = _data as M
 
         @Suppress("UNCHECKED_CAST")
-        fun <B : ViewDataBinding> getBinding(): B = binding as B
+        fun <B : ViewDataBinding> getBinding(): B = rowBinding as B
     }
 }

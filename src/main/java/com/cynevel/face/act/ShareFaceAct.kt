@@ -76,7 +76,7 @@ class ShareFaceAct : BaseMVVMActivity<ActFaceShareBinding, DefaultVM>() {
         }
 
         //保存到本地
-        binding.btnSaveOriginal.setOnClickAnim {
+        binding.btnShareFirst.setOnClickAnim {
             saveOriginalImage()
         }
 
@@ -267,6 +267,7 @@ class ShareFaceAct : BaseMVVMActivity<ActFaceShareBinding, DefaultVM>() {
     }
 
     private suspend fun submitToCommunity(content: String, imagePath: String) {
+        if (isPushIng) return
         loadDialog.showDialog(this)
         // isPushIng stays true after success because the activity finishes; every other outcome
         // resets it.

@@ -15,11 +15,11 @@ class FreeDialog {
             setLayout(R.layout.dialog_free)
             setAction { binding: DialogFreeBinding, dialog ->
                 if (BasicUtil.isFreeWithGood()) {
-                    dialog?.dismiss()
                     binding.tvDesc.text = "五星好评可以免费保存一次原图"
-                    // This click only registers a GoodUtil observer and does not dismiss anything
-                    // itself; the lifecycle observer decides when to run action.
+                    // This click closes the dialog and registers a GoodUtil observer; the lifecycle
+                    // observer decides when to run action.
                     binding.btnShareCommunity.setOnClickAnim {
+                        dialog?.dismiss()
                         /**
                          * 五星好评解锁
                          */

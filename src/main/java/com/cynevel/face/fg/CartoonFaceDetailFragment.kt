@@ -88,7 +88,7 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
             randomizeAll()
         }
 
-        ViewBindingAdapter.setOnClickAnim(binding.btnSave) {
+        ViewBindingAdapter.setOnClickAnim(binding.textViewThird) {
             saveCurrentConfig()
         }
     }
@@ -195,15 +195,16 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
 
     /**
      * Builds the part list. index is shared by onBind and onClick, so the highlighted row follows
-     * the last click. When nothing is selected yet, the first part is chosen and actionList(0) is
-     * called at once, so the detail and color lists fill without a click.
+     * the last click. Rows and indexes are those of the shown parts (isMenu != 0). When nothing is
+     * selected yet, the first shown part is chosen and actionList(0) is called at once, so the
+     * detail and color lists fill without a click.
      */
     private fun itemTypeList(list: List<Part>, actionList: (index: Int) -> Unit) {
         var index = 0
 
 
-        if (viewModel.currentPart == null && list.isNotEmpty()) {
-            viewModel.currentPart = list[0]
+        if (viewModel.currentPart == null && list.any { it.isMenu != 0 }) {
+            viewModel.currentPart = list.first { it.isMenu != 0 }
             actionList(index)
         }
 
@@ -217,6 +218,7 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
                 val binding = getBinding<ItemCartoonFaceBinding>()
 
                 val model = getModel<Part>()
+                binding.part = model
 
                 val url = model.thumbUrl
                 KLog.i("${viewModel.baseUrl}$url")
@@ -265,7 +267,7 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
 
             Glide.with(this@CartoonFaceDetailFragment)
                 .load(url)
-                .OooOoo()
+                .dontAnimate()
                 .into(imageView)
 
             binding.flImageList.addView(imageView)
@@ -279,7 +281,7 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
         viewModel.actionType = {
             itemTypeList(it) { index ->
 
-                val part = it[index]
+                val part = it.filter { p -> p.isMenu != 0 }[index]
                 viewModel.currentPart = part
 
                 //更新
@@ -473,7 +475,7 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
                         KLog.i("找到已存在的 ImageView，更新图片 - URL: $imageUrl")
                         Glide.with(this@CartoonFaceDetailFragment)
                             .load(imageUrl)
-                            .OooOoo()
+                            .dontAnimate()
                             .into(existingImageView)
                     } else {
                         // 如果不存在，创建新的ImageView
@@ -489,7 +491,7 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
 
                         Glide.with(this@CartoonFaceDetailFragment)
                             .load(imageUrl)
-                            .OooOoo()
+                            .dontAnimate()
                             .into(imageView)
 
                         binding.flImageList.addView(imageView)

@@ -69,9 +69,8 @@ class CartoonFaceDetailVM : BaseViewModel() {
                     zeroConf.value = it.zeroConf
                     lyrList.value = it.lyrList
                     pList.value = it.pList
-                    // actionType and actionImage are lateinit and must be assigned before loadData
-                    // runs, or this invocation throws and the failure is only logged.
-                    actionType.invoke(it.pList)
+                    // actionType and actionImage are lateinit; an unset actionType is only logged.
+                    runCatching { actionType.invoke(it.pList) }.onFailure { e -> KLog.e("actionType: ${e.message}") }
 
                     // 加载完基础数据后，再加载配置
                     loadDetailConfig(id, it)
