@@ -33,7 +33,7 @@ public abstract class FgCommunityListBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout rootLayout;
     @NonNull
-    public final RecyclerView communityList;
+    public final RecyclerView rvCommunity;
     @NonNull
     public final NestedScrollView scrollEmpty;
     @NonNull
@@ -61,7 +61,7 @@ public abstract class FgCommunityListBinding extends ViewDataBinding {
         this.emptyStateImage = emptyStateImage;
         this.emptyCommentsLayout = emptyCommentsLayout;
         this.rootLayout = rootLayout;
-        this.communityList = communityList;
+        this.rvCommunity = communityList;
         this.scrollEmpty = scrollEmpty;
         this.swipeRefresh = swipeRefresh;
         this.emptyStateText = emptyStateText;

@@ -88,7 +88,7 @@ public class ItemCommunityAdBindingImpl extends ItemCommunityAdBinding  {
     public void setAdType(@Nullable AdRyType AdType) {
         // Sets no dirty bit and requests no rebind, because nothing in executeBindings reads the
         // ad type.
-        this.mAdType = AdType;
+        this.adType = AdType;
     }
 
     @Override

@@ -45,7 +45,7 @@ class CustomCommunityDetailActivity : CommunityDetailActivity() {
         binding.imageContainer.setBackgroundColor(Color.parseColor("#FFFAFAFA"))
         binding.tvIntroduce.setTextColor(Color.parseColor("#FF2C2C2C"))
         binding.llTvContent.setBackgroundColor(Color.parseColor("#FFFAFAFA"))
-        binding.adBannerLayout.setBackgroundColor(Color.parseColor("#FF2C2C2C"))
+        binding.adBanner.setBackgroundColor(Color.parseColor("#FF2C2C2C"))
         binding.commentTitleBar.setBackgroundColor(Color.parseColor("#FFFFFDF9"))
         binding.tvPl.setTextColor(Color.parseColor("#FF2C2C2C"))
         binding.rvComments.setBackgroundColor(Color.parseColor("#FFFFFDF9"))

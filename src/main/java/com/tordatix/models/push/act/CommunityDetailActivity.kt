@@ -48,7 +48,7 @@ open class CommunityDetailActivity : BaseMVVMActivity<ActivityCommunityDetailBin
             BasicUtil.adBanner(this, binding.adBanner)
         }
         
-        viewModel.getDetail_2()
+        viewModel.getDetail()
         
         // 返回按钮点击事件
         binding.ivBack.setOnClickListener {
@@ -277,8 +277,8 @@ open class CommunityDetailActivity : BaseMVVMActivity<ActivityCommunityDetailBin
     
     private fun setupMultipleImages(imgList: List<String>) {
         val adapter = ImagePagerAdapter(imgList)
-        binding.viewpagerImages.adapter = adapter
-        adapter.setViewPager(binding.viewpagerImages)
+        binding.viewPagerImages.adapter = adapter
+        adapter.setViewPager(binding.viewPagerImages)
     }
 
     /**

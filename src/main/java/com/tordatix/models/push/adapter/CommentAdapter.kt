@@ -57,7 +57,7 @@ class CommentAdapter(
 
         fun bind(comment: DiscussListResponse) {
             // 加载头像
-            ImageViewBindingAdapter.loadCircleImage(binding.ivUserAvatar, comment.userAvatar, R.mipmap.ic_user_heard_def, R.mipmap.ic_user_heard_def)
+            ImageViewBindingAdapter.loadCircleImage(binding.avatar, comment.userAvatar, R.mipmap.ic_user_heard_def, R.mipmap.ic_user_heard_def)
 
             // 设置昵称
             binding.nicknameText.text = comment.userNickName ?: "匿名用户"

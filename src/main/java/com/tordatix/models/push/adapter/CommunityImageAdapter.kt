@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.ImageViewTarget
 import com.rainy.base.community.R
 import com.rainy.base.community.databinding.ItemCommunityImageBinding
-import transformation.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class CommunityImageAdapter(
     private val images: List<String>,

@@ -21,7 +21,7 @@ class ImagePagerAdapter(private val imageUrls: List<String>?, private var viewPa
 
     // 图片 ViewHolder
     class ImageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val imageView: ImageView = view.findViewById(R.id.image)
+        val imageView: ImageView = view.findViewById(R.id.image)!!
     }
 
     // 创建图片 ViewHolder

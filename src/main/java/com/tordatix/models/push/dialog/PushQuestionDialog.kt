@@ -46,7 +46,7 @@ class PushQuestionDialog {
                 ViewBindingAdapter.setOnClickAnim(binding.ivClose) {
                     dialog?.dismiss()
                 }
-                ViewBindingAdapter.setOnClickAnim(binding.tvPublish) {
+                ViewBindingAdapter.setOnClickAnim(binding.tvConfirm) {
                     push(binding, context, dialog, buildRequest)
                 }
             }
@@ -82,11 +82,12 @@ class PushQuestionDialog {
                         labels = listOf("提问")
                     )
                     // The callbacks are, in order, success, sensitive-word rejection and failure.
-                    // Only the failure path clears the flag. Success also closes the dialog.
+                    // The rejection and failure paths clear the flag. Success also closes the dialog.
                     CommunityUtil.addCommunityWithCheckWork(request, true, {
                         toast("发布成功")
                         dialog?.dismiss()
                     }, {
+                        isPushIng = false
                         toast("当前输入含有敏感词")
                     }, {
                         isPushIng = false

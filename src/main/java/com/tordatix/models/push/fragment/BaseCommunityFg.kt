@@ -213,7 +213,7 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM> : BaseMVVMFragment<FgCommun
      */
     private fun handleAdItem(binding: ItemCommunityAdBinding) {
         onCustomItemStyle(binding)
-        val container = binding.adContainer
+        val container = binding.firstFrame
         
         // 广告只需要加载一次，避免重复加载
         if (container.childCount == 0) {
@@ -224,7 +224,7 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM> : BaseMVVMFragment<FgCommun
             BasicUtil.adNative(requireActivity(), container, appWidth - 32.dp2px(), nativeHeight.dp2px())
             
             // 点击删除 - 隐藏广告item
-            binding.tvClose.setOnClickAnim {
+            binding.adText.setOnClickAnim {
                 KLog.i("点击删除 - 隐藏广告item")
                 // 隐藏广告container和设置高度为0
                 binding.root.visibility = View.GONE
@@ -246,7 +246,7 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM> : BaseMVVMFragment<FgCommun
         binding.communityItem = item
         onCustomItemStyle(binding)
         // 加载头像
-        binding.ivAvatar.loadCircleImage( 
+        binding.avatarImage.loadCircleImage( 
             item.userAvatar,
             placeholder = getDefaultAvatarResId(),
             error = getAvatarErrorResId()
@@ -257,7 +257,7 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM> : BaseMVVMFragment<FgCommun
             CommunityDetailUtil.setItem(item)
             goToCommunityDetail()
         }
-        binding.ivMore.setOnClickListener {
+        binding.moreImage.setOnClickListener {
             onMoreButtonClick(item)
         }
 
