@@ -178,7 +178,7 @@ public class ActVipBindingImpl extends ActVipBinding implements ClickListenerImp
 
     @Override
     public void setUserVM(@Nullable com.tordatix.base.view.vm.CommonUserVM UserVM) {
-        this.userVM = UserVM;
+        this.mUserVM = UserVM;
         synchronized(this) {
             // Setting 0x20 re-reads all three user LiveData fields, because masks 0x121, 0x124 and
             // 0x130 all contain it.
@@ -189,7 +189,7 @@ public class ActVipBindingImpl extends ActVipBinding implements ClickListenerImp
     }
     @Override
     public void setPriceVM(@Nullable com.tordatix.coin.vm.RyPriceVM PriceVM) {
-        this.priceVM = PriceVM;
+        this.mPriceVM = PriceVM;
         synchronized(this) {
             // 0x40 falls inside mask 0x148, so a new price VM rebuilds the whole list adapter
             // setup.
@@ -200,7 +200,7 @@ public class ActVipBindingImpl extends ActVipBinding implements ClickListenerImp
     }
     @Override
     public void setVipVM(@Nullable com.tordatix.base.vip.VipVM VipVM) {
-        this.vipVM = VipVM;
+        this.mVipVM = VipVM;
         synchronized(this) {
             // 0x80 falls inside mask 0x182, which recomputes both selection icons.
             mDirtyFlags |= 0x80L;
@@ -283,9 +283,9 @@ public class ActVipBindingImpl extends ActVipBinding implements ClickListenerImp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tordatix.base.view.vm.CommonUserVM userVM = this.userVM;
-        RecyclerAndroidViewModel priceVM = this.priceVM;
-        com.tordatix.base.vip.VipVM vipVM = this.vipVM;
+        com.tordatix.base.view.vm.CommonUserVM userVM = this.mUserVM;
+        RecyclerAndroidViewModel priceVM = this.mPriceVM;
+        com.tordatix.base.vip.VipVM vipVM = this.mVipVM;
         int userHeadDefault = 0;
         java.lang.String userIdText = null;
         java.lang.String userVMUserNickNameGetValue = null;
@@ -443,18 +443,18 @@ public class ActVipBindingImpl extends ActVipBinding implements ClickListenerImp
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, userVMUserNickNameGetValue);
         }
         if ((dirtyFlags & 0x130L) != 0) {
-            ImageViewBindingAdapter.loadCircleImage(this.closeImage, userVMUserHeadGetValue, userHeadDefault, userHeadDefault);
+            ImageViewBindingAdapter.loadCircleImage(this.secondImage, userVMUserHeadGetValue, userHeadDefault, userHeadDefault);
         }
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
-        com.tordatix.base.vip.VipVM vipVM = this.vipVM;
+        com.tordatix.base.vip.VipVM vipVM = this.mVipVM;
         // Layout one always reports click type 0, and layout two reports type 1, matching the
         // buyType comparisons in executeBindings.
         int vipVMClickType0 = 0;
-        com.tordatix.base.vip.PriceVM priceVM = this.priceVM;
+        com.tordatix.base.vip.PriceVM priceVM = this.mPriceVM;
         boolean vipVMNull3 = false;
         boolean vipVMNull2 = false;
 

@@ -40,7 +40,7 @@ class MineFg : BaseMVVMFragment<FgMineBinding, MeVM>() {
 
     //触发当前选中fg刷新
     private fun refresh() {
-        ViewBindingAdapter.setOnClickAnim(binding.tvRefresh) {
+        ViewBindingAdapter.setOnClickAnim((binding as com.tordatix.coin.databinding.FgMineBindingImpl).mboundView9) {
             println("刷新触发的tab: ${tabs[selectRefresh]} (index: $selectRefresh)")
             // Only the page under the currently selected tab is asked to refresh.
             fgs[selectRefresh].triggerRefresh()
