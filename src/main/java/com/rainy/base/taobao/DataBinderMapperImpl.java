@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.rainy.base.taobao.databinding.ActTaobaoBindingImpl;
+import com.rainy.base.taobao.databinding.ItemTaobaoBindingImpl;
 
 import java.util.HashMap;
 
@@ -18,10 +19,13 @@ import java.util.HashMap;
 public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_ACTTAOBAO = 1;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  public static final int LAYOUT_ITEMTAOBAO = 2;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_taobao, LAYOUT_ACTTAOBAO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_taobao, LAYOUT_ITEMTAOBAO);
   }
 
   @Override
@@ -38,6 +42,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActTaobaoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for act_taobao is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTAOBAO: {
+          if ("layout/item_taobao_0".equals(tag)) {
+            return new ItemTaobaoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_taobao is invalid. Received: " + tag);
         }
         default:
           return null;
@@ -75,19 +85,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerBrLookup {
-    public static final SparseArray<String> sKeys = new SparseArray<String>(2);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
       sKeys.put(binding.BR._all, "_all");
+      sKeys.put(binding.BR.taobaoBean, "taobaoBean");
       sKeys.put(binding.BR.vm, "vm");
     }
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
       sKeys.put("layout/act_taobao_0", R.layout.act_taobao);
+      sKeys.put("layout/item_taobao_0", R.layout.item_taobao);
     }
   }
 }

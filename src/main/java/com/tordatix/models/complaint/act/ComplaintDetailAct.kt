@@ -11,6 +11,8 @@ import com.google.gson.Gson
 import com.rainy.base.complaint.R
 import com.rainy.base.complaint.databinding.ActComplaintDetailBinding
 import com.tordatix.base.utils.addCommonHeard
+import com.tordatix.base.utils.tenantId
+import com.tordatix.base.utils.userToken
 import com.tordatix.base.view.act.base.BaseMVVMActivity
 import com.tordatix.base.view.response.BaseResponse
 import com.tordatix.databinding.imageView.loadCircleImage
@@ -33,8 +35,10 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlin.coroutines.resume
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.asRequestBody
 import org.json.JSONObject
@@ -69,7 +73,7 @@ class ComplaintDetailAct : BaseMVVMActivity<ActComplaintDetailBinding, DefaultVM
     private var isLoadingMore = false
     private var hasAddedAutoReply = false // 标记是否已添加自动回复
     
-    override val contentViewId = R.layout.act_complaint_detail
+    override fun getContentViewId() = R.layout.act_complaint_detail
     override fun isAdInsertAd(): Boolean = false
     override fun createViewModel(): DefaultVM = DefaultVM()
     override fun doDataBind() {}
@@ -427,6 +431,7 @@ class ComplaintDetailAct : BaseMVVMActivity<ActComplaintDetailBinding, DefaultVM
                 val imageUrl = if (imagePath != null) {
                     uploadImageAndGetUrl(imagePath)
                 } else null
+                if (imageUrl == "") return@launch
                 
                 // 构建请求体
                 val requestBody = if (imageUrl != null) {
@@ -528,7 +533,7 @@ class ComplaintDetailAct : BaseMVVMActivity<ActComplaintDetailBinding, DefaultVM
                             .build()
                         
                         val request = okhttp3.Request.Builder()
-                            .url("http://127.0.0.1:8443/admin-api/infra/file/upload")
+                            .url(HttpUtils.mapHost("http://127.0.0.1:8443/admin-api/infra/file/upload"))
                             .post(requestBody)
                             .addHeader("Authorization", "Bearer $token")
                             .addHeader("tenant-id", tenantId)
@@ -537,10 +542,10 @@ class ComplaintDetailAct : BaseMVVMActivity<ActComplaintDetailBinding, DefaultVM
                             .addHeader("Accept-Language", "zh-CN,zh;q=0.9,en;q=0.8")
                             .build()
                         
-                        val response = client.newCall(request).execute()
+                        val response = withContext(Dispatchers.IO) { client.newCall(request).execute() }
                         
                         if (response.isSuccessful) {
-                            val responseBody = response.body?.string()
+                            val responseBody = withContext(Dispatchers.IO) { response.body?.string() }
                             KLog.i("文件上传成功: $responseBody")
                             
                             try {
@@ -570,6 +575,7 @@ class ComplaintDetailAct : BaseMVVMActivity<ActComplaintDetailBinding, DefaultVM
                         
                     } catch (e: Exception) {
                         KLog.e("图片上传失败: ${e.message}")
+                        toast("图片上传失败")
                         continuation.resume("")
                     }
                 }

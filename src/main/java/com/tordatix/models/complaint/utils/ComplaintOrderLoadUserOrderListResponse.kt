@@ -2,11 +2,11 @@ package com.tordatix.models.complaint.utils
 
 import com.tordatix.models.complaint.model.OrderListResponse
 
-import typeref.TypeRef
+import com.google.gson.reflect.TypeToken
 
 /**
  * 订单列表响应的类型标记
  */
-class ComplaintOrderLoadUserOrderListResponse : TypeRef<OrderListResponse>() {
+class ComplaintOrderLoadUserOrderListResponse : TypeToken<OrderListResponse>() {
 
 }

@@ -1,10 +1,10 @@
 package com.tordatix.models.complaint.utils
 
-import typeref.TypeRef
+import com.google.gson.reflect.TypeToken
 
 /**
  * 提交投诉响应的类型标记
  */
-class SubmitComplaintSubmitWithDataResponse : TypeRef<Any>() {
+class SubmitComplaintSubmitWithDataResponse : TypeToken<Any>() {
 
 }
