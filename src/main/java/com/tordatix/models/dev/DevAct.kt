@@ -97,7 +97,7 @@ class DevAct :BaseMVVMActivity<ActDevBinding,DefaultVM>(){
             finish()
         }
         addView("测试广告位") { TopOnManager.showDebuggerTest() }
-        addView("设备信息") { showInfo(deviceId) }
+        addView("设备信息") { showInfo(com.tordatix.utils.deviceId) } // Context.getDeviceId() (an Int) would shadow the import
         addView("配置信息") { showInfo(BasicUtil.getConfig()) }
         addView("是否是审核模式") { showInfo(if (BasicUtil.isAudit()) "审核模式" else "上线模式") }
         addView("是否在白名单") { showInfo(if (BasicUtil.isInWriteList()) "在白名单" else "不在白名单") }

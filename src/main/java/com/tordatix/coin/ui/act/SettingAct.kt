@@ -23,7 +23,7 @@ class SettingAct : BaseMVVMActivity<ActSettingBinding, SettingVM>() {
     override fun onCreate() {
         // The back icon closes this screen with the click animation; there is no other exit
         // handling here.
-        binding.ivBack.setOnClickAnim { finish() }
+        binding.imageView.setOnClickAnim { finish() }
     }
 
     override fun createViewModel(): SettingVM {

@@ -29,7 +29,7 @@ class AboutFg(
 
     override fun onViewCreated() {
         // The developer-settings row is hidden unless the app runs in debug mode.
-        ViewBindingAdapter.gone(binding.settingYsDev, !AppConfig.dev.isDebug)
+        ViewBindingAdapter.gone(binding.debugItem, !AppConfig.dev.isDebug)
         ActionBarAdapter.setBack(binding.actionBar) { requireActivity().finish() }
         customColor?.let {
             binding.rootLayout.setBackgroundColor(Color.parseColor(it))
@@ -40,7 +40,7 @@ class AboutFg(
             binding.versionItem.binding.rootLayout.setBackgroundColor(Color.parseColor(it))
             binding.contactItem.binding.rootLayout.setBackgroundColor(Color.parseColor(it))
             binding.privacyItem.binding.rootLayout.setBackgroundColor(Color.parseColor(it))
-            binding.settingYsDev.binding.rootLayout.setBackgroundColor(Color.parseColor(it))
+            binding.debugItem.binding.rootLayout.setBackgroundColor(Color.parseColor(it))
         }
         // Both colors are forwarded under the same extra keys that AccountAct reads, so the next
         // screen keeps this page's theme; null values are passed through unchanged.

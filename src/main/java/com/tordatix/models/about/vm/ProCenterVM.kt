@@ -10,11 +10,10 @@ class ProCenterVM : BaseViewModel() {
 
 
     /**
-     * The agreement click opens startPrivacy and the privacy click opens startAgreement, so each
-     * button is paired with the other helper.
+     * 用户协议 opens the user agreement and 隐私政策 (clickPrivacy) the privacy policy.
      */
     fun clickAgreement() {
-        BasicUtil.startPrivacy()
+        BasicUtil.startAgreement()
     }
 
     fun clickThirdPartyInfo() {
@@ -26,6 +25,6 @@ class ProCenterVM : BaseViewModel() {
     }
 
     fun clickPrivacy() {
-        BasicUtil.startAgreement()
+        BasicUtil.startPrivacy()
     }
 }

@@ -38,7 +38,7 @@ class DeviceAccountDialog {
                     binding.rootLayout.setBackgroundColor(Color.parseColor(it.customBgColor))
                 }
                 val openId = CommonUserVM.openId.value
-                binding.rvDevices.linear().setup {
+                binding.devicesList.linear().setup {
                     addType<DeviceUserDTO>(R.layout.item_device_account)
                     onBind {
                         val itemBinding = getBinding<ItemDeviceAccountBinding>()
@@ -50,11 +50,11 @@ class DeviceAccountDialog {
                         // Both null and empty URLs fall back to the default avatar without
                         // attempting a load.
                         if (!item.avatarUrl.isNullOrEmpty()) {
-                            ImageViewBindingAdapter.loadCircleImage(itemBinding.ivAvatar, item.avatarUrl,
+                            ImageViewBindingAdapter.loadCircleImage(itemBinding.avatarView, item.avatarUrl,
                                 R.drawable.ic_drawer_user_heard_def,
                                 R.drawable.ic_drawer_user_heard_def)
                         } else {
-                            itemBinding.ivAvatar.setImageResource(R.drawable.ic_drawer_user_heard_def)
+                            itemBinding.avatarView.setImageResource(R.drawable.ic_drawer_user_heard_def)
                         }
                         itemBinding.tagTextView.text = VipConfig.getMemberTypeName(item.memberType)
                         // A null current openId matches any item whose openId is also null.
