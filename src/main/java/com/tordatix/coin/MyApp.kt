@@ -1,16 +1,24 @@
 package com.tordatix.coin
 
 import android.app.Application
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.cynevel.face.event.BuyEvent
+import com.cynevel.face.event.LogInEvent
+import com.cynevel.face.utils.AppUtil
 import com.tordatix.base.config.AppConfig
 import com.tordatix.base.config.RemoteConfig
 import com.tordatix.base.constant.CommonRequestConstant
+import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.addCommonHeard
 import com.tordatix.base.view.response.BaseResponse
+import com.tordatix.coin.ui.act.VipAct
 import com.tordatix.core.request.asResponse
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
 import com.tordatix.log.KLog
+import com.tordatix.login.launcher.LoginLauncher
 import com.tordatix.utils.application
+import com.tordatix.utils.startAct
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -20,6 +28,14 @@ class MyApp : Application() {
         super.onCreate()
         application = this
         loadRemoteConfig()
+        // The app's events: BuyEvent opens the VIP screen (and marks the way back), LogInEvent signs in.
+        BasicUtil.observeEvent(ProcessLifecycleOwner.get()) {
+            if (it is BuyEvent) {
+                AppUtil.isBackFormVip = true
+                startAct(VipAct::class.java)
+            }
+            if (it is LogInEvent) LoginLauncher(ProcessLifecycleOwner.get()).launch(AppConfig.logInConfig) {}
+        }
     }
 
     /** The channel's switches from the server; all stay off when it cannot be reached. */

@@ -23,7 +23,7 @@ import com.tordatix.utils.deviceId
 import com.tordatix.utils.toast
 import kotlinx.coroutines.launch
 
-class LoginLauncher private constructor(private val owner: LifecycleOwner) {
+class LoginLauncher(private val owner: LifecycleOwner) {
 
     constructor(fragment: Fragment) : this(fragment as LifecycleOwner)
 
