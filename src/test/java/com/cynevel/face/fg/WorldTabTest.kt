@@ -1,0 +1,81 @@
+package com.cynevel.face.fg
+
+import android.os.Looper
+import backend.BackendServer
+import com.cynevel.face.act.CartoonFaceDetailActivity
+import com.cynevel.face.bean.FaceListResponse
+import com.tordatix.coin.ui.act.MainAct
+import com.tordatix.core.request.asResponse
+import com.tordatix.http.HttpUtils
+import com.tordatix.http.request.addParam
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The 世界 tab: the server's templates per tag, paging to the end, a tap opens the face maker on that template. */
+@RunWith(RobolectricTestRunner::class)
+class WorldTabTest {
+    private lateinit var server: BackendServer
+
+    @Before fun start() {
+        server = BackendServer.start(0)
+        System.setProperty(HttpUtils.SERVER_PROPERTY, server.url())
+    }
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty(HttpUtils.SERVER_PROPERTY)
+    }
+
+    private fun waitFor(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!what() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+        assertTrue(what())
+    }
+
+    private fun serverIds(tag: String?) = runBlocking {
+        HttpUtils.get("face-maker/base/query").addParam("page", 1).addParam("size", 100)
+            .apply { if (tag != null) addParam("tag", tag) }.asResponse<FaceListResponse>().records.map { it.id }
+    }
+
+    @Test
+    fun worldTabShowsTemplatesByTagPagesToTheEndAndOpensTheMaker() {
+        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        val world = main.viewModel.fragments[0] as FaceListFg
+        val page = { i: Int -> world.childFragmentManager.findFragmentByTag("f$i") as FaceTabFg? }
+        val shown = { i: Int -> page(i)?.binding?.recyclerView?.adapter?.itemCount ?: 0 }
+
+        // 全部: 20 a page; scrolling to the last row loads the next page until none is left.
+        val all = serverIds(null)
+        waitFor { shown(0) == 20 }
+        page(0)!!.binding.recyclerView.scrollToPosition(shown(0) - 1)
+        waitFor { shown(0) == all.size }
+        assertEquals(all, page(0)!!.viewModel.data.value!!.map { it.id })
+
+        for (i in 1..3) {
+            val tag = world.binding.tabLayout.getTabAt(i)!!.text.toString()
+            world.binding.tabLayout.getTabAt(i)!!.view.performClick()
+            waitFor { shown(i) > 0 }
+            assertEquals(serverIds(tag), page(i)!!.viewModel.data.value!!.map { it.id })
+        }
+
+        val first = page(3)!!.viewModel.data.value!![0]
+        page(3)!!.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(CartoonFaceDetailActivity::class.java.name, started.component!!.className)
+        assertEquals(first.fkId, started.getIntExtra("face_id", 0))
+        assertEquals("Q版", started.getStringExtra("tag"))
+    }
+}
