@@ -2,6 +2,7 @@ package com.tordatix.models.push.dialog
 
 import android.graphics.Color
 import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -38,7 +39,7 @@ class PushImgDialog {
                 if (isDemand) binding.tvTitle.text = "发布需求"
                 binding.rvImages.layoutManager = GridLayoutManager(context, 3)
                 binding.rvImages.adapter = CommunityImageAdapter(paths)
-                binding.rvBottomTags.visibility = if (isDemand) ViewGroup.GONE else ViewGroup.VISIBLE
+                binding.rvBottomTags.visibility = if (isDemand) View.GONE else View.VISIBLE
                 binding.rvBottomTags.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 binding.rvBottomTags.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     override fun getItemCount() = TAGS.size
