@@ -10,6 +10,7 @@ import com.cynevel.face.utils.AppUtil
 import com.tordatix.base.utils.addCommonHeard
 import com.tordatix.base.utils.userToken
 import com.tordatix.base.view.response.BaseResponse
+import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.coin.ui.act.VipAct
 import com.tordatix.core.request.asResponse
 import com.tordatix.http.HttpUtils
@@ -46,6 +47,7 @@ class ShareFaceTest {
         server.stop()
         System.clearProperty(HttpUtils.SERVER_PROPERTY)
         userToken = null
+        CommonUserVM.run { listOf(userHead, userId, userNickName, openId).forEach { it.value = null } }
     }
 
     private fun waitFor(what: () -> Boolean) {
