@@ -164,6 +164,7 @@ public class EasyNavigationBar extends LinearLayout {
             TextView title = new TextView(getContext());
             title.setText(titleItems[i]);
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+            title.setGravity(Gravity.CENTER);
             tab.addView(title);
             tab.setOnClickListener(v -> onTabClick(v, position));
             bar.addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
