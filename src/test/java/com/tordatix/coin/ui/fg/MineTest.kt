@@ -139,7 +139,8 @@ class MineTest {
         val posts = mine.refreshed(0, listOf(b, a))
         posts.more(0)
         sheet("仅自己可见")
-        waitFor { b !in publicIds() }
+        fun label() = posts.binding.rvCommunity.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tv_public_status)?.text
+        waitFor { b !in publicIds() && label() == "仅自己可见" }
         assertEquals(0, (posts.viewModel.communityList.value!![0]).isPublic)
         posts.more(1)
         sheet("删除")
