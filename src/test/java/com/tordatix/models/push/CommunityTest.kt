@@ -116,6 +116,8 @@ class CommunityTest {
         val rv = all.binding.rvCommunity
         val first = all.posts()[0]
         assertTrue(rv.row(0).findText(first.userNickName!!) != null && rv.row(0).findText(first.introduce!!) != null)
+        // The spinner stops 300 ms after the list comes, and scrolls while it shows load nothing.
+        idle(300)
         rv.scrollBy(0, 100_000)
         waitFor { all.posts().size == 12 }
 
