@@ -4,17 +4,16 @@ import android.content.Intent
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
+import backend.BackendRule
+import backend.waitFor
 import com.cynevel.face.act.CartoonFaceDetailActivity
 import com.cynevel.face.act.ShareFaceAct
 import com.cynevel.face.bean.Item
 import com.cynevel.face.fg.CartoonFaceDetailFragment
 import com.drake.brv.utils.models
-import com.tordatix.http.HttpUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,31 +22,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 /** The face maker composes a template's face from the server, changes a layer, randomises, resets and saves. */
 @RunWith(RobolectricTestRunner::class)
 class FaceMakerTest {
-    private lateinit var server: BackendServer
-
-    @Before fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(HttpUtils.SERVER_PROPERTY, server.url())
-    }
-
-    @After fun stop() {
-        server.stop()
-        System.clearProperty(HttpUtils.SERVER_PROPERTY)
-    }
-
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!what() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-        assertTrue(what())
-    }
+    @get:Rule val backend = BackendRule()
 
     private fun RecyclerView.click(position: Int) {
         scrollToPosition(position)

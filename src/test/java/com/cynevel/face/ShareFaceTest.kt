@@ -4,22 +4,21 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import backend.BackendServer
+import backend.BackendRule
+import backend.waitFor
 import com.cynevel.face.act.ShareFaceAct
 import com.cynevel.face.utils.AppUtil
 import com.tordatix.base.utils.addCommonHeard
 import com.tordatix.base.utils.userToken
 import com.tordatix.base.view.response.BaseResponse
-import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.coin.ui.act.VipAct
 import com.tordatix.core.request.asResponse
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,37 +26,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 /** The share screen: to a friend, save (VIP screen, then a free save from FreeDialog) and to the community. */
 @RunWith(RobolectricTestRunner::class)
 class ShareFaceTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = BackendRule()
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(HttpUtils.SERVER_PROPERTY, server.url())
-    }
-
-    @After fun stop() {
-        server.stop()
-        System.clearProperty(HttpUtils.SERVER_PROPERTY)
-        userToken = null
-        CommonUserVM.run { listOf(userHead, userId, userNickName, openId).forEach { it.value = null } }
-    }
-
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!what() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-        assertTrue(what())
-    }
 
     @Test fun shareSaveAndPublish() {
         val png = File(app.cacheDir, "face.png")

@@ -9,15 +9,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
+import backend.BackendRule
+import backend.waitFor
 import com.tordatix.base.config.RemoteConfig
 import com.tordatix.coin.ui.act.MainAct
-import com.tordatix.http.HttpUtils
 import java.io.File
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,27 +32,9 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(ScreenRunner::class)
 class AppStartTest {
     companion object {
-        private lateinit var server: BackendServer
-
         // Before the app is made, so that MyApp asks this server for its remote config.
-        @BeforeClass @JvmStatic fun start() {
-            server = BackendServer.start(0)
-            System.setProperty(HttpUtils.SERVER_PROPERTY, server.url())
-        }
-
-        @AfterClass @JvmStatic fun stop() {
-            server.stop()
-            System.clearProperty(HttpUtils.SERVER_PROPERTY)
-        }
-    }
-
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!what() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        assertTrue(what())
+        @get:ClassRule @JvmStatic val backend = BackendRule()
+        private val server get() = backend.server
     }
 
     private fun View.all(): List<View> =

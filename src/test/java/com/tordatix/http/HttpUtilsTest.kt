@@ -1,6 +1,6 @@
 package com.tordatix.http
 
-import backend.BackendServer
+import backend.BackendRule
 import com.cynevel.face.bean.FaceListResponse
 import com.tordatix.base.utils.addCommonHeard
 import com.tordatix.base.utils.userToken
@@ -12,27 +12,15 @@ import com.tordatix.models.push.request.CommunityRequest
 import com.tordatix.models.push.request.ExtParams
 import com.tordatix.models.push.response.CommunityItem
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 
 /** Requests through HttpUtils reach the backend stand-in through the craftface.server setting. */
 class HttpUtilsTest {
-    private lateinit var server: BackendServer
-
-    @Before fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(HttpUtils.SERVER_PROPERTY, server.url())
-    }
-
-    @After fun stop() {
-        server.stop()
-        System.clearProperty(HttpUtils.SERVER_PROPERTY)
-        userToken = null
-    }
+    @get:Rule val backend = BackendRule()
 
     @Test fun facePageThenPublishAndLike() = runBlocking {
         val page = HttpUtils.get("face-maker/base/query").addCommonHeard()

@@ -2,45 +2,28 @@ package com.tordatix.models
 
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import backend.BackendServer
+import backend.BackendRule
+import backend.waitFor
 import com.tordatix.base.config.RemoteConfig
-import com.tordatix.http.HttpUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 
 /** The Taobao page lists the server's mall items; back asks the questionnaire only while its switch is on. */
 @RunWith(RobolectricTestRunner::class)
 class TaoBaoActTest {
-    private lateinit var server: BackendServer
-
-    @Before fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(HttpUtils.SERVER_PROPERTY, server.url())
-    }
-
-    @After fun stop() {
-        server.stop()
-        System.clearProperty(HttpUtils.SERVER_PROPERTY)
-        RemoteConfig.commonConfig = emptyMap()
-    }
+    @get:Rule val backend = BackendRule()
 
     @Test fun listsItemsAndBackFollowsTheSwitch() {
         val act = Robolectric.buildActivity(TaoBaoAct::class.java).setup().get()
         val list = act.binding.recyclerView
-        for (i in 0 until 250) {
-            ShadowLooper.idleMainLooper()
-            if (list.adapter?.itemCount == 6) break
-            Thread.sleep(20)
-        }
+        waitFor { list.adapter?.itemCount == 6 }
         assertEquals(6, list.adapter?.itemCount)
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)

@@ -1,19 +1,16 @@
 package com.cynevel.face.fg
 
-import android.os.Looper
-import backend.BackendServer
+import backend.BackendRule
+import backend.waitFor
 import com.cynevel.face.act.CartoonFaceDetailActivity
 import com.cynevel.face.bean.FaceListResponse
 import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.core.request.asResponse
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,26 +21,7 @@ import org.robolectric.Shadows.shadowOf
 /** The 世界 tab: the server's templates per tag, paging to the end, a tap opens the face maker on that template. */
 @RunWith(RobolectricTestRunner::class)
 class WorldTabTest {
-    private lateinit var server: BackendServer
-
-    @Before fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(HttpUtils.SERVER_PROPERTY, server.url())
-    }
-
-    @After fun stop() {
-        server.stop()
-        System.clearProperty(HttpUtils.SERVER_PROPERTY)
-    }
-
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!what() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
-        assertTrue(what())
-    }
+    @get:Rule val backend = BackendRule()
 
     private fun serverIds(tag: String?) = runBlocking {
         HttpUtils.get("face-maker/base/query").addParam("page", 1).addParam("size", 100)

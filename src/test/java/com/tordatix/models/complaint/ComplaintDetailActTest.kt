@@ -1,10 +1,12 @@
 package com.tordatix.models.complaint
 
 import android.content.DialogInterface
+import android.content.Intent
 import android.graphics.Bitmap
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AlertDialog
-import backend.BackendServer
+import backend.BackendRule
+import backend.waitFor
 import com.tordatix.base.config.AppConfig
 import com.tordatix.base.utils.addCommonHeard
 import com.tordatix.base.utils.userToken
@@ -22,45 +24,21 @@ import com.tordatix.mvvm.launcher.PictureSelector
 import com.tordatix.utils.application
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** About's contact row (a user who bought) opens the complaint conversation, which talks to the server. */
 @RunWith(RobolectricTestRunner::class)
 class ComplaintDetailActTest {
-    private lateinit var server: BackendServer
-
-    @Before fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(HttpUtils.SERVER_PROPERTY, server.url())
-    }
-
-    @After fun stop() {
-        server.stop()
-        System.clearProperty(HttpUtils.SERVER_PROPERTY)
-        userToken = null
-        AppConfig.isHasBuy = false
-        PictureSelector.paths = emptyList()
-    }
-
-    private fun <T> waitFor(check: () -> T?): T {
-        repeat(250) {
-            ShadowLooper.idleMainLooper()
-            check()?.takeIf { it != false }?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
+    @get:Rule val backend = BackendRule()
 
     private fun serverMessages(): List<ChatMessageRecord> = runBlocking {
         val id = HttpUtils.get("mall-info/complaint/app/list").addCommonHeard()
@@ -76,7 +54,8 @@ class ComplaintDetailActTest {
         }
         AppConfig.isHasBuy = true
         AboutVM().clickEmail()
-        val intent = waitFor { shadowOf(application).nextStartedActivity }
+        var intent: Intent? = null
+        waitFor { intent = intent ?: shadowOf(application).nextStartedActivity; intent != null }
         val act = Robolectric.buildActivity(ComplaintDetailAct::class.java, intent).setup().get()
         val adapter = act.binding.rvChatMessages.adapter as ChatDetailAdapter
         // The new complaint's first message from the server, then the local auto-reply.
@@ -99,7 +78,7 @@ class ComplaintDetailActTest {
         act.binding.ivAddImageRight.performClick()
         waitFor { adapter.getMessageList().lastOrNull()?.content == "上传图片" }
         val image = serverMessages().last().images!!.single()
-        assertTrue(image, image.startsWith(server.url() + "files/"))
+        assertTrue(image, image.startsWith(backend.server.url() + "files/"))
         assertEquals("发送成功", ShadowToast.getTextOfLatestToast())
 
         act.binding.tvResolveButton.performClick()

@@ -7,7 +7,8 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
+import backend.BackendRule
+import backend.waitFor
 import com.drake.brv.utils.models
 import com.rainy.base.community.R
 import com.tordatix.base.utils.addCommonHeard
@@ -27,10 +28,10 @@ import com.tordatix.models.push.response.CommunityItem
 import com.tordatix.models.push.response.DiscussListResponse
 import com.tordatix.mvvm.launcher.PictureSelector
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,7 +39,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
@@ -46,34 +46,15 @@ import java.time.Duration
 /** The 广场 tab lists the server's posts per tag; a post's detail likes, collects and comments; posts are reported and published. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = BackendRule()
 
-    @Before fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(HttpUtils.SERVER_PROPERTY, server.url())
+    @Before fun signIn() {
         // Signed in as this device's user, as the sign-in flow leaves it.
         val user = runBlocking {
             HttpUtils.post("user-info/login/device").addParam("deviceId", "d1").asResponse<BaseResponse<Map<String, Any>>>().result!!
         }
         userToken = user["token"] as String
         CommonUserVM.userId.value = (user["id"] as Double).toInt().toString()
-    }
-
-    @After fun stop() {
-        server.stop()
-        System.clearProperty(HttpUtils.SERVER_PROPERTY)
-        userToken = null
-        CommonUserVM.userId.value = null
-        PictureSelector.paths = emptyList()
-    }
-
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!what() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        assertTrue(what())
     }
 
     private inline fun <reified T> get(path: String, id: Int): T? = runBlocking {
@@ -202,7 +183,7 @@ class CommunityTest {
         all.triggerRefresh()
         waitFor { all.posts().take(2).map { it.introduce } == listOf("新捏的女生头像", "哪里可以学到捏Q版头像的技巧？") }
         assertEquals(listOf(listOf("女生"), listOf("提问")), all.posts().take(2).map { it.tag })
-        assertTrue(all.posts()[0].imageUrl!!.single().startsWith(server.url() + "files/"))
+        assertTrue(all.posts()[0].imageUrl!!.single().startsWith(backend.server.url() + "files/"))
     }
 }
 

@@ -6,18 +6,17 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
+import backend.BackendRule
+import backend.waitFor
 import com.rainy.base.account.R
 import com.rainy.base.account.databinding.FgAccountBinding
 import com.rainy.base.about.databinding.FgAboutBinding
 import com.tordatix.base.BaseMVVMFragment
 import com.tordatix.base.config.AppConfig
 import com.tordatix.base.utils.BasicUtil
-import com.tordatix.base.utils.userToken
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.coin.databinding.ActSettingBindingImpl
 import com.tordatix.coin.vm.MeVM
-import com.tordatix.http.HttpUtils
 import com.tordatix.models.about.act.AboutAct
 import com.tordatix.models.about.act.PrivacyListActivity
 import com.tordatix.models.about.act.ProCenterAct
@@ -27,11 +26,10 @@ import com.tordatix.models.complaint.act.ComplaintDetailAct
 import com.tordatix.models.dev.DevAct
 import com.tordatix.models.push.act.CommunityListAct
 import com.tordatix.ui.view.SettingItem
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,29 +43,8 @@ import org.robolectric.shadows.ShadowToast
 /** 设置 and the pages behind it: about, privacy centre, account and security, developer screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = BackendRule()
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
-
-    @Before fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(HttpUtils.SERVER_PROPERTY, server.url())
-    }
-
-    @After fun stop() {
-        server.stop()
-        System.clearProperty(HttpUtils.SERVER_PROPERTY)
-        userToken = null
-        AppConfig.dev.isDebug = false
-    }
-
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!what() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        assertTrue(what())
-    }
 
     /** The next activity started, after waiting for it. */
     private fun started(): Intent {
@@ -161,13 +138,13 @@ class SettingsTest {
         acc.titleText.performClick() // 退出登录
         ShadowLooper.idleMainLooper()
         assertTrue(!BasicUtil.isLogin() && acc.nameText.text.isEmpty())
-        assertTrue(server.users.containsKey(userId))
+        assertTrue(backend.server.users.containsKey(userId))
 
         acc.avatarImage.performClick()
         waitFor { BasicUtil.isLogin() }
         acc.itemThird.performClick() // 注销用户
         waitFor { !BasicUtil.isLogin() }
-        assertTrue(!server.users.containsKey(userId))
+        assertTrue(!backend.server.users.containsKey(userId))
         assertEquals("账号已注销", ShadowToast.getTextOfLatestToast())
         assertNull(CommonUserVM.userId.value)
     }

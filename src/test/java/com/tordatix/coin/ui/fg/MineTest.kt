@@ -7,7 +7,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
+import backend.BackendRule
+import backend.waitFor
 import com.drake.brv.utils.models
 import com.rainy.base.community.R
 import com.tordatix.base.utils.BasicUtil
@@ -32,11 +33,10 @@ import com.tordatix.http.request.addParam
 import com.tordatix.models.push.fragment.BaseCommunityFg
 import com.tordatix.models.push.response.CommunityItem
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,28 +50,7 @@ import org.robolectric.shadows.ShadowToast
 /** The 我的 tab: sign-in, the user's own, liked and collected posts; the VIP screen: prices, choice, unpaid purchase. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
-    private lateinit var server: BackendServer
-
-    @Before fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(HttpUtils.SERVER_PROPERTY, server.url())
-    }
-
-    @After fun stop() {
-        server.stop()
-        System.clearProperty(HttpUtils.SERVER_PROPERTY)
-        userToken = null
-        CommonUserVM.run { listOf(userHead, userId, userNickName, openId).forEach { it.value = null } }
-    }
-
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!what() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        assertTrue(what())
-    }
+    @get:Rule val backend = BackendRule()
 
     private fun call(request: HttpRequest) = runBlocking { request.addCommonHeard().asResponse<BaseResponse<Any>>().result }
 
