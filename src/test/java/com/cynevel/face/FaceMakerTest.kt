@@ -76,11 +76,19 @@ class FaceMakerTest {
         // Randomise: a layer for every part not left blank; reset: the template's defaults again.
         b.textViewFirst.performClick()
         assertEquals(conf().count { it.value.first != 0 }, layers().size)
+        // After the reset a pick of the still-selected part (眼睛, highlighted) changes its one layer.
         b.textViewSecond.performClick()
-        waitFor { conf() == defaults && layers().map { it.z }.toSet() == setOf(1f, 2f, 3f, 4f) }
+        waitFor { conf() == defaults && layers().map { it.z }.sorted() == listOf(1f, 2f, 3f, 4f) && layers().all { it.drawable != null } }
+        val pink = act.getColor(R.color.pink_primary)
+        fun rowColor(i: Int) = b.rvFaceList.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<TextView>(R.id.tv_name)?.currentTextColor
+        waitFor { rowColor(1) == pink && rowColor(0) != pink }
+        val eyes3 = layer(2).drawable
+        b.rvFaceDetailList.click(3)
+        assertEquals(204 to 21, conf()["2"])
+        waitFor { layer(2).drawable !== eyes3 && layer(2).drawable != null }
+        assertEquals(4, layers().size)
 
         // Save draws the face into a PNG and opens the share screen with it.
-        waitFor { layers().all { it.drawable != null } }
         b.textViewThird.performClick()
         ShadowLooper.idleMainLooper()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

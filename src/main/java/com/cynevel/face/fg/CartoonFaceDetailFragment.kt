@@ -195,12 +195,13 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
 
     /**
      * Builds the part list. index is shared by onBind and onClick, so the highlighted row follows
-     * the last click. Rows and indexes are those of the shown parts (isMenu != 0). When nothing is
+     * the last click, and starts at the current part's row (after a reload, the part still selected).
+     * Rows and indexes are those of the shown parts (isMenu != 0). When nothing is
      * selected yet, the first shown part is chosen and actionList(0) is called at once, so the
      * detail and color lists fill without a click.
      */
     private fun itemTypeList(list: List<Part>, actionList: (index: Int) -> Unit) {
-        var index = 0
+        var index = list.filter { it.isMenu != 0 }.indexOfFirst { it.pId == viewModel.currentPart?.pId }.coerceAtLeast(0)
 
 
         if (viewModel.currentPart == null && list.any { it.isMenu != 0 }) {
@@ -254,9 +255,12 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
 
     private fun loadImage() {
         // This only installs the callback that the view model uses to add a layer. The view gets
-        // MATCH_PARENT size and its own z, so layers stack by z inside flImageList.
+        // MATCH_PARENT size and its own z, so layers stack by z inside flImageList. A view already
+        // at that z (drawn by reloadImages) is reused, as there, so each z keeps one view.
         viewModel.actionImage = { url, z ->
-            val imageView = ImageView(requireContext()).apply {
+            val shown = (0 until binding.flImageList.childCount).map { binding.flImageList.getChildAt(it) }
+                .firstOrNull { it is ImageView && it.z == z.toFloat() } as ImageView?
+            val imageView = shown ?: ImageView(requireContext()).apply {
                 layoutParams = FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT,
                     FrameLayout.LayoutParams.MATCH_PARENT
@@ -270,7 +274,7 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
                 .dontAnimate()
                 .into(imageView)
 
-            binding.flImageList.addView(imageView)
+            if (shown == null) binding.flImageList.addView(imageView)
         }
     }
 
