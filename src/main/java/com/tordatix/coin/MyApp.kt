@@ -1,6 +1,7 @@
 package com.tordatix.coin
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.cynevel.face.event.BuyEvent
 import com.cynevel.face.event.LogInEvent
@@ -27,6 +28,8 @@ class MyApp : Application() {
     override fun onCreate() {
         super.onCreate()
         application = this
+        // A debug build (the manifest's android:debuggable) shows About's developer row.
+        AppConfig.dev.isDebug = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
         loadRemoteConfig()
         // The app's events: BuyEvent opens the VIP screen (and marks the way back), LogInEvent signs in.
         BasicUtil.observeEvent(ProcessLifecycleOwner.get()) {

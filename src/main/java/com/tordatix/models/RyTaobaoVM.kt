@@ -13,7 +13,7 @@ import com.tordatix.log.KLog
 import com.tordatix.viewmodel.RecyclerAndroidViewModel
 import kotlinx.coroutines.launch
 
-/** The Taobao page's list: the mall's items from the server; a tapped item opens the questionnaire on the page. */
+/** The Taobao page's list: the mall's items from the server; a tapped item opens the questionnaire, which leaves the page open. */
 class RyTaobaoVM : RecyclerAndroidViewModel<TaobaoBean>() {
 
     /** The page this list is shown on. */
@@ -34,6 +34,6 @@ class RyTaobaoVM : RecyclerAndroidViewModel<TaobaoBean>() {
     override fun setVariableId() = BR.taobaoBean
 
     override fun itemClick(position: Int, item: TaobaoBean) {
-        QuestionnaireDialog().show(actionAct())
+        QuestionnaireDialog().show(actionAct(), leave = false)
     }
 }

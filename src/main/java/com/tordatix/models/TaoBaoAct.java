@@ -51,8 +51,8 @@ public final class TaoBaoAct extends BaseMVVMActivity<ActTaobaoBinding, DefaultV
     @Override
     public void onBackPressed() {
         BasicUtil util = BasicUtil.INSTANCE;
-        // With the remote flag "common_is_taobao_query" on, back shows a questionnaire instead of
-        // closing the screen.
+        // With the remote flag "common_is_taobao_query" on, back shows a questionnaire first; the
+        // screen closes once it is answered.
         if (util.isEnableCommonConfigWithKey("common_is_taobao_query")) {
             QuestionnaireDialog dialog = new QuestionnaireDialog();
             dialog.show(this);

@@ -1,5 +1,6 @@
 package com.tordatix.models
 
+import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import backend.BackendRule
@@ -13,9 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The Taobao page lists the server's mall items; back asks the questionnaire only while its switch is on. */
+/** The Taobao page lists the server's mall items; back asks the questionnaire, then closes, only while its switch is on. */
 @RunWith(RobolectricTestRunner::class)
 class TaoBaoActTest {
     @get:Rule val backend = BackendRule()
@@ -30,14 +32,22 @@ class TaoBaoActTest {
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue(row.findTexts().containsAll(listOf("卡通抱枕", "¥9.90")))
 
+        // A tapped item's questionnaire leaves the page open; with the switch on, back's closes it once answered.
+        fun answer() = (ShadowDialog.getLatestDialog() as AlertDialog).run { assertTrue(isShowing); getButton(AlertDialog.BUTTON_NEGATIVE).performClick() }
+        row.performClick()
+        answer()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(act.isFinishing)
         RemoteConfig.commonConfig = mapOf("common_is_taobao_query" to true)
         act.onBackPressed()
         assertFalse(act.isFinishing)
-        assertTrue((ShadowDialog.getLatestDialog() as AlertDialog).isShowing)
+        answer()
+        waitFor { act.isFinishing }
 
         RemoteConfig.commonConfig = emptyMap()
-        act.onBackPressed()
-        assertTrue(act.isFinishing)
+        val other = Robolectric.buildActivity(TaoBaoAct::class.java).setup().get()
+        other.onBackPressed()
+        assertTrue(other.isFinishing)
     }
 
     private fun android.view.View.findTexts(): List<String> = when (this) {

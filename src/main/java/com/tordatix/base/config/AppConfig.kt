@@ -16,7 +16,7 @@ object AppConfig {
     /** Ads switched off. */
     var isAdClose = false
 
-    /** The app sells something (a direct contact line is offered instead of e-mail). */
+    /** The signed-in user has bought (the server's memberType is above 0, set with isVIP): About offers the direct contact line instead of e-mail. */
     var isHasBuy = false
 
     /** Where the contact e-mail goes and the pages of the privacy policy and user agreement. */

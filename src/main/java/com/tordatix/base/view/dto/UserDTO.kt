@@ -1,5 +1,6 @@
 package com.tordatix.base.view.dto
 
+import com.tordatix.base.config.AppConfig
 import com.tordatix.base.view.vm.CommonUserVM
 
 /** The user as the server answers it; sign-in answers add the user's token. */
@@ -11,12 +12,13 @@ data class UserDTO(
     val memberType: Int = 0,
     val token: String? = null
 ) {
-    /** Shows this user as the signed-in one; VIP when the server gives a member type. */
+    /** Shows this user as the signed-in one; VIP, and a buyer, when the server gives a member type. */
     fun showInCommonUserVM() {
         CommonUserVM.userHead.value = avatarUrl
         CommonUserVM.userId.value = id.toString()
         CommonUserVM.userNickName.value = nickname
         CommonUserVM.openId.value = openId
         CommonUserVM.isVIP.value = memberType > 0
+        AppConfig.isHasBuy = memberType > 0
     }
 }

@@ -3,6 +3,7 @@ package com.tordatix.models.account.vm
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
 import com.tordatix.base.BaseViewModel
+import com.tordatix.base.config.AppConfig
 import com.tordatix.base.constant.CommonRequestConstant
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.addCommonHeard
@@ -77,5 +78,6 @@ class AccountVM : BaseViewModel() {
         CommonUserVM.userNickName.value = null
         CommonUserVM.openId.value = null
         CommonUserVM.isVIP.value = false
+        AppConfig.isHasBuy = false
     }
 }

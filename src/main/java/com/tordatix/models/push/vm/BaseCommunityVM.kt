@@ -54,7 +54,8 @@ abstract class BaseCommunityVM : BaseViewModel() {
                 var rows = result.records.orEmpty()
                 if (isAdEnabled() && rows.isNotEmpty()) rows = rows + CommunityItem(adType = 1)
                 communityList.value = if (isRefresh) rows else communityList.value.orEmpty() + rows
-            } else if (communityList.value == null) {
+            } else if ((isRefresh && answer != null) || communityList.value == null) {
+                // A refresh the server refuses (请先登录) empties the list; an unreachable server keeps it.
                 communityList.value = emptyList()
             }
             refreshing.value = false

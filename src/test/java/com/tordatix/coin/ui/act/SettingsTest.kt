@@ -77,13 +77,13 @@ class SettingsTest {
         b.feedLayout.performClick()
         assertEquals("mailto:${AppConfig.email}", started().dataString)
 
-        // 关于我们 → about: name, version and user id, the version toast, contact by e-mail, no debug row.
+        // 关于我们 → about: name, version and user id, the version toast, contact by e-mail, the debug build's row.
         b.aboutLayout.performClick()
-        var about = open(AboutAct::class.java)
-        var ab = fragmentBinding<FgAboutBinding>(about)
+        val about = open(AboutAct::class.java)
+        val ab = fragmentBinding<FgAboutBinding>(about)
         assertEquals(about.applicationInfo.loadLabel(about.packageManager).toString(), ab.appNameView.text.toString())
-        assertTrue(ab.versionTextView.text.startsWith("v"))
-        assertEquals(View.GONE, ab.debugItem.visibility)
+        assertTrue(ab.versionTextView.text.startsWith("v1.0.0("))
+        assertEquals(View.VISIBLE, ab.debugItem.visibility)
         ab.versionItem.performClick()
         assertEquals("当前是最新版本", ShadowToast.getTextOfLatestToast())
         ab.contactItem.performClick()
@@ -103,11 +103,7 @@ class SettingsTest {
         val third = open(ThirdPartyInfoActivity::class.java)
         assertTrue(third.findViewById<TextView>(com.rainy.base.about.R.id.privacy_info_text)!!.text.contains("Bugly"))
 
-        // With debug on, the about page shows the developer row; the developer screen's rows act.
-        AppConfig.dev.isDebug = true
-        about = open(AboutAct::class.java, Intent(about, AboutAct::class.java))
-        ab = fragmentBinding(about)
-        assertEquals(View.VISIBLE, ab.debugItem.visibility)
+        // The developer row opens the developer screen; its rows act.
         ab.debugItem.performClick()
         val dev = open(DevAct::class.java)
         assertEquals(12, rows(dev.binding.container).size)
@@ -140,11 +136,15 @@ class SettingsTest {
         assertTrue(!BasicUtil.isLogin() && acc.nameText.text.isEmpty())
         assertTrue(backend.server.users.containsKey(userId))
 
+        // A buyer (memberType above 0) is sent from 联系我们 to the conversation.
+        backend.server.users[userId]!!["memberType"] = 1
         acc.avatarImage.performClick()
         waitFor { BasicUtil.isLogin() }
+        ab.contactItem.performClick()
+        open(ComplaintDetailAct::class.java)
         acc.itemThird.performClick() // 注销用户
         waitFor { !BasicUtil.isLogin() }
-        assertTrue(!backend.server.users.containsKey(userId))
+        assertTrue(!backend.server.users.containsKey(userId) && !AppConfig.isHasBuy)
         assertEquals("账号已注销", ShadowToast.getTextOfLatestToast())
         assertNull(CommonUserVM.userId.value)
     }

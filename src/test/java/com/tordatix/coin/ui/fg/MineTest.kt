@@ -30,6 +30,7 @@ import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.HttpRequest
 import com.tordatix.http.request.addJson
 import com.tordatix.http.request.addParam
+import com.tordatix.models.account.vm.AccountVM
 import com.tordatix.models.push.fragment.BaseCommunityFg
 import com.tordatix.models.push.response.CommunityItem
 import kotlinx.coroutines.runBlocking
@@ -131,6 +132,16 @@ class MineTest {
         collected.more(0)
         sheet("删除")
         waitFor { collected.ids() == listOf(p3) }
+
+        // A 刷新 that cannot reach the server keeps the list; signed out, the server refuses it: the list empties.
+        System.setProperty(HttpUtils.SERVER_PROPERTY, "http://127.0.0.1:1/")
+        mine.binding.root.findText("刷新")!!.performClick()
+        waitFor { collected.viewModel.isRefreshing().value == false }
+        assertEquals(listOf(p3), collected.ids())
+        System.setProperty(HttpUtils.SERVER_PROPERTY, backend.server.url())
+        AccountVM().clickLogOut()
+        mine.binding.root.findText("刷新")!!.performClick()
+        waitFor { collected.ids().isEmpty() && collected.binding.scrollEmpty.visibility == View.VISIBLE }
     }
 
     @Test fun vipPricesChoiceAndUnpaidPurchase() {
