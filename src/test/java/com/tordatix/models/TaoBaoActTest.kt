@@ -1,6 +1,5 @@
 package com.tordatix.models
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import backend.BackendRule
@@ -14,8 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 
 /** The Taobao page lists the server's mall items; back asks the questionnaire, then closes, only while its switch is on. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +35,7 @@ class TaoBaoActTest {
         fun answer() = (ShadowDialog.getLatestDialog() as AlertDialog).run { assertTrue(isShowing); getButton(AlertDialog.BUTTON_NEGATIVE).performClick() }
         row.performClick()
         answer()
-        shadowOf(Looper.getMainLooper()).idle()
+        ShadowLooper.idleMainLooper()
         assertFalse(act.isFinishing)
         RemoteConfig.commonConfig = mapOf("common_is_taobao_query" to true)
         act.onBackPressed()

@@ -164,13 +164,7 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
                             // one view per z.
                             val z = viewModel.lyrList.value?.get(lyrs.toString()) ?: 0
                             // 查找并删除对应z值的图片
-                            for (i in 0 until binding.flImageList.childCount) {
-                                val child = binding.flImageList.getChildAt(i)
-                                if (child is ImageView && child.z == z.toFloat()) {
-                                    binding.flImageList.removeView(child)
-                                    break
-                                }
-                            }
+                            layerAt(z)?.let { binding.flImageList.removeView(it) }
 
                         }
                     } else {
@@ -258,8 +252,7 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
         // MATCH_PARENT size and its own z, so layers stack by z inside flImageList. A view already
         // at that z (drawn by reloadImages) is reused, as there, so each z keeps one view.
         viewModel.actionImage = { url, z ->
-            val shown = (0 until binding.flImageList.childCount).map { binding.flImageList.getChildAt(it) }
-                .firstOrNull { it is ImageView && it.z == z.toFloat() } as ImageView?
+            val shown = layerAt(z)
             val imageView = shown ?: ImageView(requireContext()).apply {
                 layoutParams = FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT,
@@ -277,6 +270,10 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
             if (shown == null) binding.flImageList.addView(imageView)
         }
     }
+
+    /** The first layer view at z in flImageList, if any: each layer is known on screen by its z alone. */
+    private fun layerAt(z: Int) = (0 until binding.flImageList.childCount).map { binding.flImageList.getChildAt(it) }
+        .firstOrNull { it is ImageView && it.z == z.toFloat() } as ImageView?
 
     private fun loadPart() {
         // This installs the callback that receives the part list. Choosing a part rebuilds the
@@ -463,16 +460,9 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
                     KLog.i("最终图片url: $imageUrl (z=$z)")
 
                     // 查找是否已存在相同z值的ImageView
-                    var existingImageView: ImageView? = null
                     // One ImageView per z value is kept. If one exists, only its image is swapped,
                     // so that switching items does not pile up views.
-                    for (i in 0 until binding.flImageList.childCount) {
-                        val child = binding.flImageList.getChildAt(i)
-                        if (child is ImageView && child.z == z.toFloat()) {
-                            existingImageView = child
-                            break
-                        }
-                    }
+                    val existingImageView = layerAt(z)
 
                     if (existingImageView != null) {
                         // 如果存在，直接更新图片
