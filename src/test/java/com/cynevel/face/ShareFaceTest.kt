@@ -17,6 +17,7 @@ import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -67,6 +69,13 @@ class ShareFaceTest {
         b.btnShareFirst.performClick()
         assertEquals(listOf("已保存到本地相册", 0, true),
             listOf(ShadowToast.getTextOfLatestToast(), AppUtil.freeSize.value, act.isFinishing))
+        // A picture that is gone by then (decoding gives null, as on a device): nothing is saved and the screen stays.
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        AppUtil.freeSize.value = 1
+        val gone = Intent(intent).putExtra("PATH", File(app.cacheDir, "gone.png").path)
+        val act3 = Robolectric.buildActivity(ShareFaceAct::class.java, gone).setup().get()
+        act3.binding.btnShareFirst.performClick()
+        assertFalse(act3.isFinishing)
 
         // To the community: sign-in first (LogInEvent), a title, then one post (a double tap publishes once).
         val act2 = Robolectric.buildActivity(ShareFaceAct::class.java, intent).setup().get()

@@ -166,10 +166,9 @@ class ShareFaceAct : BaseMVVMActivity<ActFaceShareBinding, DefaultVM>() {
         val imagePath = intent.getStringExtra(IMAGE_PATH)
         if (imagePath.isNullOrEmpty()) return
 
-        val bitmap = BitmapFactory.decodeFile(imagePath)
-        // decodeFile returns null for a missing or undecodable file; the non-null assertion then
-        // throws instead of saving.
-        bitmap!!.saveToAlbum(
+        // decodeFile returns null for a missing or undecodable file; nothing is saved then.
+        val bitmap = BitmapFactory.decodeFile(imagePath) ?: return
+        bitmap.saveToAlbum(
             fileName = "${System.currentTimeMillis()}.png",
             albumName = getAppName()
         ) { _ ->
