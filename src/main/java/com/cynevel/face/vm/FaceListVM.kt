@@ -151,6 +151,7 @@ class FaceListVM(val tag: String) : SingleRecyclerViewModel<FaceListItemBean>() 
     fun refresh() {
         // Resetting these before loadData makes the refreshed request ask for page 1 and replace
         // the list rather than append to it.
+        if (isLoading) return
         page = 1
         hasMore = true
         loadData()
