@@ -126,8 +126,9 @@ public class MspSdkRuntime {
      * @param binder IMspCoreBinder
      */
     public synchronized void setBinder(IMspCoreBinder binder) {
-        // Keeps the first binder only; a new one is accepted after onBinderDied clears the field.
-        if (this.binder == null) {
+        // Keeps the stored binder while it answers a ping; a new one is accepted once the field is
+        // cleared by onBinderDied or the stored binder no longer answers.
+        if (this.binder == null || !this.binder.asBinder().pingBinder()) {
             this.binder = binder;
             try {
                 // listen service disconnect
