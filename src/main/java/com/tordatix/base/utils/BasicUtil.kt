@@ -1,5 +1,6 @@
 package com.tordatix.base.utils
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.Lifecycle
@@ -10,6 +11,7 @@ import com.tordatix.base.config.RemoteConfig
 import com.tordatix.base.event.BaseEvent
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.utils.application
+import com.tordatix.utils.toast
 
 object BasicUtil {
 
@@ -39,7 +41,11 @@ object BasicUtil {
 
     /** Opens the mail app to write to the app's contact address. */
     fun sendEmail() {
-        start(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:${AppConfig.email}")))
+        try {
+            start(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:${AppConfig.email}")))
+        } catch (e: ActivityNotFoundException) {
+            toast("未找到邮件应用")
+        }
     }
 
     /** Opens the privacy policy in the browser. */

@@ -76,6 +76,11 @@ class SettingsTest {
         // 意见反馈: an e-mail to the contact address.
         b.feedLayout.performClick()
         assertEquals("mailto:${AppConfig.email}", started().dataString)
+        // With no mail app the user is told so.
+        app.checkActivities(true)
+        b.feedLayout.performClick()
+        assertEquals("未找到邮件应用", ShadowToast.getTextOfLatestToast())
+        app.checkActivities(false)
 
         // 关于我们 → about: name, version and user id, the version toast, contact by e-mail, the debug build's row.
         b.aboutLayout.performClick()
