@@ -21,14 +21,17 @@ import com.tordatix.coin.ui.fg.CustomCommunityTabFragment
 import com.tordatix.coin.ui.fg.TagCommunityFg
 import com.tordatix.core.request.asResponse
 import com.tordatix.http.HttpUtils
+import com.tordatix.http.request.addJson
 import com.tordatix.http.request.addParam
 import com.tordatix.models.push.dialog.PushTypeDialog
 import com.tordatix.models.push.fragment.CommunityTabFragment
 import com.tordatix.models.push.response.CommunityItem
 import com.tordatix.models.push.response.DiscussListResponse
+import com.tordatix.models.push.utils.CommunityDetailUtil
 import com.tordatix.mvvm.launcher.PictureSelector
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -135,6 +138,16 @@ class CommunityTest {
         val same = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(listOf(first.extParams!!.key!!.toInt(), first.tag!![0]), listOf(same.getIntExtra("face_id", 0), same.getStringExtra("tag")))
         detail.finish()
+
+        // A post without tags: 捏同款 opens the face maker with no tag.
+        CommunityDetailUtil.item = runBlocking {
+            HttpUtils.post("community-info/user/community/publish").addJson(mapOf("content" to "没有标签", "labels" to emptyList<String>()))
+                .addCommonHeard().asResponse<BaseResponse<CommunityItem>>().result!!
+        }
+        val untagged = Robolectric.buildActivity(CustomCommunityDetailActivity::class.java).setup().get()
+        untagged.binding.root.findText("捏同款")!!.performClick()
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("tag"))
+        untagged.finish()
 
         // More → report: the server takes it and the user is told.
         rv.row(0).findViewById<View>(R.id.iv_more)!!.performClick()

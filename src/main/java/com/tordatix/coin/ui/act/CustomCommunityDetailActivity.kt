@@ -114,8 +114,8 @@ class CustomCommunityDetailActivity : CommunityDetailActivity() {
         // Detail may be null, in which case both key and tag are null.
         val detail = viewModel.getDetail()
         val key = detail?.extParams?.key
-        // first() throws if the tag list is empty, so a detail with no tags crashes the click.
-        val tag = detail?.tag?.first()
+        // firstOrNull() yields null if the tag list is empty, so a detail with no tags passes a null tag.
+        val tag = detail?.tag?.firstOrNull()
         // 跳转到 CartoonFaceDetailActivity
         startAct(CartoonFaceDetailActivity::class.java) {
             // toInt() throws NumberFormatException when the key is not numeric; a null key puts a
