@@ -32,8 +32,8 @@ class MineFg : BaseMVVMFragment<FgMineBinding, MeVM>() {
     private var selectRefresh = 0
     val loginLauncher = LoginLauncher(this)
     /**
-     * These instances are handed straight to the pager, so triggerRefresh on fgs[i] reaches the
-     * fragment shown on page i.
+     * These instances are handed to the pager; refresh finds page i's fragment by the pager's tag
+     * "f<i>", which also holds for fragments the pager restores after a recreation.
      */
     private val fgs = mutableListOf<BaseCommunityFg<out BaseCommunityVM>>(CustomMyCommunityFg(), CustomMyLikeCommunityFg(), CustomMyCollectCommunityFg())
     private val tabs = mutableListOf("作品", "点赞", "收藏")
@@ -43,7 +43,7 @@ class MineFg : BaseMVVMFragment<FgMineBinding, MeVM>() {
         ViewBindingAdapter.setOnClickAnim((binding as com.tordatix.coin.databinding.FgMineBindingImpl).mboundView9) {
             println("刷新触发的tab: ${tabs[selectRefresh]} (index: $selectRefresh)")
             // Only the page under the currently selected tab is asked to refresh.
-            fgs[selectRefresh].triggerRefresh()
+            (childFragmentManager.findFragmentByTag("f$selectRefresh") as? BaseCommunityFg<*>)?.triggerRefresh()
         }
     }
 
@@ -58,8 +58,7 @@ class MineFg : BaseMVVMFragment<FgMineBinding, MeVM>() {
                 override fun getItemCount() = tabs.size
 
                 override fun createFragment(position: Int): Fragment {
-                    // Returns the held instance rather than a new one, so refresh calls land on
-                    // the fragment in use.
+                    // Returns the held instance rather than a new one.
                     return fgs[position]
                 }
             }
