@@ -109,7 +109,8 @@ class CommunityTest {
         rv.scrollToPosition(0)
         rv.row(0).performClick()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val detail = Robolectric.buildActivity(CustomCommunityDetailActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(CustomCommunityDetailActivity::class.java, intent).setup()
+        val detail = controller.get()
         val b = detail.binding
         assertEquals(first.introduce, b.tvIntroduce.text.toString())
         assertEquals(first.imageUrl!!.size, b.viewPagerImages.adapter!!.itemCount)
@@ -137,7 +138,10 @@ class CommunityTest {
         b.root.findText("捏同款")!!.performClick()
         val same = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(listOf(first.extParams!!.key!!.toInt(), first.tag!![0]), listOf(same.getIntExtra("face_id", 0), same.getStringExtra("tag")))
-        detail.finish()
+        // Turned (recreated), the detail still shows the post.
+        val turned = controller.recreate().get()
+        assertEquals(first.introduce, turned.binding.tvIntroduce.text.toString())
+        turned.finish()
 
         // A post without tags: 捏同款 opens the face maker with no tag.
         CommunityDetailUtil.item = runBlocking {

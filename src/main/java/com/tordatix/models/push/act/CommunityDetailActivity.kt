@@ -293,7 +293,7 @@ open class CommunityDetailActivity : BaseMVVMActivity<ActivityCommunityDetailBin
     override fun onDestroy() {
         super.onDestroy()
         // 清理工具类中的数据
-        CommunityDetailUtil.item = null
+        if (!isChangingConfigurations) CommunityDetailUtil.item = null
     }
 
     override fun createViewModel(): CommunityDetailVM {
