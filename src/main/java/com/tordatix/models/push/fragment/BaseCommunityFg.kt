@@ -315,7 +315,7 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM> : BaseMVVMFragment<FgCommun
     private fun setupImageRecyclerView(binding: ItemCommunityBinding, item: CommunityItem, onClick: () -> Unit) {
 
        // Null image entries are dropped, and a null list becomes empty. When no images remain, the
-       // adapter and layout manager keep their previous values from the recycled holder.
+       // adapter is cleared so a recycled holder shows no earlier images.
        val imageList = item.imageUrl?.filterNotNull() ?: emptyList()
         if (imageList.isNotEmpty()) {
             
@@ -344,6 +344,8 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM> : BaseMVVMFragment<FgCommun
                onItemLongClick(item)
            }
             binding.imageList.adapter = adapter
+        } else {
+            binding.imageList.adapter = null
         }
     }
     
@@ -383,14 +385,13 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM> : BaseMVVMFragment<FgCommun
         
         // 逐项比较是否有变化
         return oldList.zip(newList).any { (old, new) ->
-            // 社区item按id和广告类型比较
+            // 社区item按内容比较
             val oldItem = old as? CommunityItem
             val newItem = new as? CommunityItem
             if (oldItem != null && newItem != null) {
-                // Items count as unchanged when id and adType both match, so edits to other fields
-                // of an item with the same id do not reach the list. Rebinding happens only when
-                // the size or some id/adType pair differs.
-                !(oldItem.id == newItem.id&&oldItem.adType==newItem.adType)
+                // Items are compared by equality, so edits to any field of an item reach the list.
+                // Rebinding happens when the size or some item differs.
+                oldItem != newItem
             } else {
                 old != new
             }

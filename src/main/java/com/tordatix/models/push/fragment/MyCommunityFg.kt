@@ -2,7 +2,6 @@ package com.tordatix.models.push.fragment
 
 import android.graphics.Color
 import com.rainy.base.community.R
-import com.drake.brv.utils.models
 import com.rainy.base.community.databinding.DialogCommunitySettingBinding
 import com.tordatix.dialog.bottomDialog
 import com.tordatix.models.push.response.CommunityItem
@@ -15,12 +14,6 @@ import com.tordatix.models.push.vm.MyCommunityVM
 open class MyCommunityFg : BaseCommunityFg<MyCommunityVM>() {
 
     override fun createViewModel() = MyCommunityVM()
-
-    override fun onViewCreated() {
-        super.onViewCreated()
-        // The base list keeps rows whose ids stay; a post's new visibility must still redraw its row.
-        viewModel.communityList.observe(viewLifecycleOwner) { if (it != binding.rvCommunity.models) binding.rvCommunity.models = it }
-    }
 
     override fun isShowStatusLabel() = true
 
