@@ -261,11 +261,9 @@ public class ClickableElement
 					xpp.getAttributeValue(null, "h"), 0, this, true);
 			visibilityExpression=new Expression(engine, "visibility",
 					xpp.getAttributeValue(null, "visibility"), 1, this, false);
-			// Bounds are set here without the parent offset; the offset is only added when an
-			// expression later changes and updateBounds runs.
-			bounds.set(xExpression.getValue(), yExpression.getValue(),
-					xExpression.getValue() + widthExpression.getValue(),
-					yExpression.getValue() + heightExpression.getValue());
+			// Bounds are set here with the parent offset, and recomputed when an expression
+			// later changes and updateBounds runs.
+			updateBounds();
 			for(int event=xpp.next(); event != XmlPullParser.END_DOCUMENT; event=xpp
 					.next())
 			{
