@@ -175,7 +175,7 @@ public class CompositeText implements VariableListener, Expression.ExpressionLis
 
         int size = conditions.size();
 
-        Object resultObject = results.get(size - 1);
+        Object resultObject = results.get(size);
         value = (resultObject instanceof String) ? (String) resultObject : ((CompositeText) resultObject).getValue();
         for (int i = 0; i < size; ++i) {
 
