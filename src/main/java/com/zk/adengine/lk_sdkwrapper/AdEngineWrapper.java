@@ -195,7 +195,7 @@ public class AdEngineWrapper implements AdEventListener {
             int loop = manualPause? -1 : 0;
             // A sound is loaded lazily on first use. SoundPool.load is asynchronous, so playing
             // straight after loading may give no sound; any exception is swallowed.
-            Integer save = soundIds.get(sound);
+            Integer save = soundIds == null ? null : soundIds.get(sound);
             if(save==null){
                 loadSound(sound);
                 save = soundIds.get(sound);
@@ -319,7 +319,7 @@ public class AdEngineWrapper implements AdEventListener {
     public void pause() {
         try {
             active = false;
-            engine.resume();
+            engine.pause();
             if(soundPool!=null){
                 soundPool.autoPause();
             }
@@ -342,7 +342,7 @@ public class AdEngineWrapper implements AdEventListener {
     public void resume() {
         try {
             active = true;
-            engine.stop();
+            engine.resume();
             startSensors();
         }catch (Throwable r){
 
