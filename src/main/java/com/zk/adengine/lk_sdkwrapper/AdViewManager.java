@@ -9,8 +9,11 @@ import android.view.View;
 import com.wrapper.ZkViewSDK;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Keeps every AdView it creates, keyed by getViewId(), so destroyAll() can tear them all down; a
@@ -19,6 +22,7 @@ import java.util.Map;
 public class AdViewManager {
 	public Context context=null;
 	public HashMap<String,AdView> views=new HashMap<String,AdView>();
+	private final Set<AdView> pendingAsync=Collections.synchronizedSet(new HashSet<AdView>());
 	
 	
 	public void setViewParams(View view,HashMap<ZkViewSDK.KEY, Object> params){
@@ -142,13 +146,14 @@ public class AdViewManager {
 	public View createViewAsync(final Activity activity, final String libDir, final int adSize, final int adType, final boolean autoShow, final HashMap<ZkViewSDK.KEY, Object> params, final ZkViewSDK.ActionCallBack callBack,final int num,final Map extras,final int showOnly){
 		 if(context==null) return null;
 		 final AdView ad=new SplashAdView(activity,context,showOnly,libDir,params,num,extras, callBack);
+		 pendingAsync.add(ad);
 		 new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {
 				try {
 					// destroyAll() may have run between posting and running, so the null context
 					// check stops a load after teardown.
-					if(ad == null || context == null) return;
+					if(!pendingAsync.remove(ad) || context == null) return;
 					ad.loadAdView(adSize,adType);
 					if(views!=null) {
 						views.put(ad.getViewId(), ad);
@@ -167,6 +172,7 @@ public class AdViewManager {
 	public synchronized void removeView(View view) {
 		try {
 			if(view!=null && view instanceof AdView) {
+				pendingAsync.remove(view);
 				((AdView)view).closeAd();
 				// The ad is closed even when it was never registered, such as an async view whose
 				// load never ran.
