@@ -162,13 +162,13 @@ public class FloatingAdView extends FrameLayout {
 							// The view is attached only once; repeated onHide calls on an attached
 							// view change nothing.
 							if (getParent() == null) {
-								// These params hold the engine size but are never passed to
-								// addView, so the view keeps its WRAP_CONTENT layout params.
+								// These params hold the engine size and are passed to addView,
+								// replacing the WRAP_CONTENT layout params.
 								LayoutParams params = new LayoutParams(width,
 										height);
 
 								((ViewGroup) parentView).addView(
-										FloatingAdView.this);
+										FloatingAdView.this, params);
 
 								// Translation offsets the view by x and y, in pixels, from where
 								// the parent lays it out.
