@@ -13,6 +13,7 @@ import com.zk.adengine.lk_sdk.EngineFacade;
 public class MotionSensor extends BaseSensor{
 
 	public float lastTimestamp;
+	private long lastEventTimestamp;
 	public float angleX, angleY, angleZ;
 	public boolean hasAngles;
 	public boolean initialized = false;
@@ -46,6 +47,8 @@ public class MotionSensor extends BaseSensor{
 		super.reset();
 		initialized = false;
         lastUpdateTime = 0;
+		lastTimestamp = 0;
+		lastEventTimestamp = 0;
 	}
 	
 	@Override
@@ -106,14 +109,13 @@ public class MotionSensor extends BaseSensor{
                 }
 				break;
 			case Sensor.TYPE_GYROSCOPE:
-				if (lastTimestamp != 0) {
+				if (lastEventTimestamp != 0) {
                     if(lastUpdateTime == 0){
                        lastUpdateTime = System.currentTimeMillis();
                     }
 					// Timestamps are in nanoseconds, so 20,000,000 ns between events gives dT =
-					// 0.02 s; the float holding lastTimestamp loses precision at nanosecond
-					// values.
-					final float dT = (event.timestamp - lastTimestamp) * (1.0f / 1e9f);
+					// 0.02 s; the difference is taken in long to keep nanosecond precision.
+					final float dT = (event.timestamp - lastEventTimestamp) * (1.0f / 1e9f);
 					float dx = (float) Math.toDegrees((float) event.values[0] * dT);
 					float dy = (float) Math.toDegrees((float) event.values[1] * dT);
 					float dz = (float) Math.toDegrees((float) event.values[2] * dT);
@@ -139,6 +141,7 @@ public class MotionSensor extends BaseSensor{
 					hasAngles = true;
 				}
 				lastTimestamp = event.timestamp;
+				lastEventTimestamp = event.timestamp;
 				break;
 			}
 		}catch(Exception e){
