@@ -65,8 +65,8 @@ public class PositionPath {
 			newX = p1.xExpr.getValue() + xExpr.getValue();
 			newY = p1.yExpr.getValue();
 		}else{
-			// Triggered and beyond min extrapolates along the first segment, beyond max along the
-			// last one, both needing at least two points.
+			// Triggered and beyond min extrapolates along the end segment at min, beyond max along
+			// the end segment at max, both needing at least two points.
 			if(!(x <= min) || !triggered){
 				if(!(x >= max) || !triggered){
 					// find the segment that contains x
@@ -80,12 +80,14 @@ public class PositionPath {
 							break;
 					}
 				}else{
-					p0 = points.get(points.size() - 2);
-					p1 = points.get(points.size() - 1);
+					int i = p1 == points.get(0) ? 0 : points.size() - 2;
+					p0 = points.get(i);
+					p1 = points.get(i + 1);
 				}
 			}else{
-				p0 = points.get(0);
-				p1 = points.get(1);
+				int i = p0 == points.get(0) ? 0 : points.size() - 2;
+				p0 = points.get(i);
+				p1 = points.get(i + 1);
 			}
 			// Linear interpolation, e.g. x 5 between (0,0) and (10,20) gives y 10; two points with
 			// equal x divide by zero.
@@ -127,12 +129,14 @@ public class PositionPath {
 							break;
 					}
 				}else{
-					p0 = points.get(points.size() - 2);
-					p1 = points.get(points.size() - 1);
+					int i = p1 == points.get(0) ? 0 : points.size() - 2;
+					p0 = points.get(i);
+					p1 = points.get(i + 1);
 				}
 			}else{
-				p0 = points.get(0);
-				p1 = points.get(1);
+				int i = p0 == points.get(0) ? 0 : points.size() - 2;
+				p0 = points.get(i);
+				p1 = points.get(i + 1);
 			}
 			newX = (y - p0.yExpr.getValue()) / (p1.yExpr.getValue() - p0.yExpr.getValue()) * (p1.xExpr.getValue() - p0.xExpr.getValue()) + p0.xExpr.getValue();
 			newY = y;
