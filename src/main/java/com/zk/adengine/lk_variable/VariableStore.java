@@ -68,13 +68,15 @@ public class VariableStore {
       Runnable task = new Runnable() {
          @Override
          public void run() {
-            Variable var = variables.get(name);
-            if (var == null) {
-               var = new Variable(engine, name);
-               addVariable(var);
-            }
+            synchronized (VariableStore.this) {
+               Variable var = variables.get(name);
+               if (var == null) {
+                  var = new Variable(engine, name);
+                  addVariable(var);
+               }
 
-            var.setValue(value);
+               var.setValue(value);
+            }
          }
       };
       // values are only changed on the engine's own thread
