@@ -410,7 +410,7 @@ public class AdElementView extends FrameLayout implements Expression.ExpressionL
         if (value == 0.0f) {
             this.engineContext.dragListeners.remove(this.dragListener);
             setMoveOffset(0.0f, 0.0f);
-        } else if (!this.engineContext.dragListeners.contains(this.dragListener)) {
+        } else if (this.dragListener != null && !this.engineContext.dragListeners.contains(this.dragListener)) {
             this.engineContext.dragListeners.add(this.dragListener);
         }
     }
