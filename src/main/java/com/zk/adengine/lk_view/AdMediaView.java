@@ -145,6 +145,8 @@ public class AdMediaView extends ViewGroup implements Controllable {
                 bitmap = null;
             }
 
+            imagePath = null;
+
             // getHandler returns null when the view is detached, and then no redraw is posted.
             Handler handler = getHandler();
             if (handler != null) {
@@ -165,7 +167,7 @@ public class AdMediaView extends ViewGroup implements Controllable {
         // Children draw first, so the cover bitmap is painted on top of the video.
         super.dispatchDraw(canvas);
         // Nothing is drawn over the player once it has been released.
-        if (contentView.released) return;
+        if (contentView == null || contentView.released) return;
         if (imagePath != null) {
             if (bitmap == null) {
                 // Decoded lazily on first draw; decodeFile returns null if the file cannot be
