@@ -74,7 +74,7 @@ public class DrifterView extends View implements DragListener, Expression.Expres
 	public void onDraw(Canvas canvas) {
         // Holds the lock so the render thread cannot remove sprites while this loop indexes them.
         synchronized (sprites) {
-                Bitmap resource = image.getBitmap();
+                Bitmap resource = image != null ? image.getBitmap() : null;
                 if (resource != null && !resource.isRecycled()) {
                         for (int i = 0; i < sprites.size(); i++) {
                                 final Sprite p = sprites.get(i);
@@ -106,6 +106,7 @@ public class DrifterView extends View implements DragListener, Expression.Expres
                             context.rootGroup.removeElement(DrifterView.this);
                             attached = false;
                         }
+                        break;
                     }
                 }
                 postInvalidate();
@@ -207,13 +208,14 @@ public class DrifterView extends View implements DragListener, Expression.Expres
     private void emitAt(float x, float y) {
 
         // Each call to this method will emit count particles.
-        final int count = sprites.size();
-        addSprites(x, y);
-        if(count == 0){
-            // Start the animation.
-            running = true;
-            // Start the render thread
-            new RenderLoop().start();
+        synchronized (sprites) {
+            addSprites(x, y);
+            if(!running){
+                // Start the animation.
+                running = true;
+                // Start the render thread
+                new RenderLoop().start();
+            }
         }
 
     }
