@@ -90,13 +90,13 @@ public class PaintImageView extends AdElementView implements CompositeText.TextC
         if (brush != null && getVisibility() == 0) {
             float dx = Math.abs(tx - lastX);
             float dy = Math.abs(ty - lastY);
-            // Moves of 3 pixels or less on both axes add no path segment, but the last point still
-            // advances, so slow drags can add few or no segments.
+            // Moves of 3 pixels or less on both axes add no path segment, and the last point only
+            // advances when a segment is added, so slow drags still accumulate into segments.
             if (dx > 3 || dy > 3) {
                 path.lineTo(tx - offsetX2, ty - offsetY2);
+                lastX = tx;
+                lastY = ty;
             }
-            lastX = tx;
-            lastY = ty;
             invalidate();
         }
     }
@@ -170,6 +170,13 @@ public class PaintImageView extends AdElementView implements CompositeText.TextC
 
     @Override
     public void onRelease() {
+        synchronized (this) {
+            if (decodeThread != null) {
+                decodeThread.quit();
+                decodeThread = null;
+                handler = null;
+            }
+        }
     }
 
     @Override
