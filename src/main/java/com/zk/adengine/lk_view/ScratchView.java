@@ -179,9 +179,10 @@ public class ScratchView implements Expression.ExpressionListener {
                     Bitmap.Config.ARGB_8888);
             canvas = new Canvas(maskBitmap);
             // A non-zero color fills the mask with that color instead of the image; bitmapDrawn
-            // stays false, so prepareMask will later draw the image over it.
+            // is set, so prepareMask will not draw the image over it.
             if (color != 0) {
                 canvas.drawColor(color);
+                bitmapDrawn = true;
             } else {
                 Bitmap bmp = host.imageSource.getBitmap();
                 if (bmp != null) {
@@ -196,8 +197,10 @@ public class ScratchView implements Expression.ExpressionListener {
 
     /** 释放brush相关资源 */
     public void release() {
-        // Repeated calls do nothing; the brush thread is left running.
+        // Repeated calls do nothing; the brush thread is stopped.
         if (released) return;
+        brushHandler.removeCallbacksAndMessages(null);
+        brushThread.quit();
         if (maskBitmap != null && !maskBitmap.isRecycled()) maskBitmap.recycle();
         canvas = null;
         released = true;
