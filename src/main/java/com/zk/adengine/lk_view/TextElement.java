@@ -78,6 +78,7 @@ public class TextElement extends AdElementView implements CompositeText.TextCall
             }
         }catch (Throwable t){
             t.printStackTrace();
+            return false;
         }
 		return this.parseUntilTag(parser, endTag);
 	}
