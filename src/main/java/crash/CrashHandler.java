@@ -29,9 +29,12 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread thread, Throwable ex) {
-        // Without a reporter the previous handler is never called either, so the crash is
-        // swallowed.
+        // Without a reporter nothing is recorded, but the crash still goes to the previous
+        // handler.
         if (reporter == null) {
+            if (previousHandler != null) {
+                previousHandler.uncaughtException(thread, ex);
+            }
             return;
         }
 
