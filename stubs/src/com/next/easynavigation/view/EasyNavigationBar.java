@@ -24,7 +24,7 @@ import java.util.List;
 public class EasyNavigationBar extends LinearLayout {
 
     /** Tab click listener; returning true intercepts the click (the tab does not switch). */
-    public interface Oooo0_2 {
+    public interface OnTabClickListener {
         boolean onTabSelectEvent(View view, int position);
 
         boolean onTabReSelectEvent(View view, int position);
@@ -40,7 +40,7 @@ public class EasyNavigationBar extends LinearLayout {
     private FragmentManager fragmentManager;
     private int[] selectIcons = new int[0];
     private int[] normalIcons = new int[0];
-    private Oooo0_2 listener;
+    private OnTabClickListener listener;
     private int selectTextColor = 0xFF333333;
     private int normalTextColor = 0xFF999999;
     private int lineHeight = 1;
@@ -65,89 +65,89 @@ public class EasyNavigationBar extends LinearLayout {
     }
 
     /** Tab titles. */
-    public EasyNavigationBar o0000oO(String[] titleItems) {
+    public EasyNavigationBar titleItems(String[] titleItems) {
         this.titleItems = titleItems;
         return this;
     }
 
     /** The fragment of each tab. */
-    public EasyNavigationBar OoooO0O(List<Fragment> fragments) {
+    public EasyNavigationBar fragmentList(List<Fragment> fragments) {
         this.fragments = fragments;
         return this;
     }
 
-    public EasyNavigationBar OoooO(FragmentManager fragmentManager) {
+    public EasyNavigationBar fragmentManager(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
         return this;
     }
 
     /** Icons of the selected tabs. */
-    public EasyNavigationBar o0OOO0o(int[] selectIcons) {
+    public EasyNavigationBar selectIconItems(int[] selectIcons) {
         this.selectIcons = selectIcons;
         return this;
     }
 
     /** Icons of the other tabs. */
-    public EasyNavigationBar oo000o(int[] normalIcons) {
+    public EasyNavigationBar normalIconItems(int[] normalIcons) {
         this.normalIcons = normalIcons;
         return this;
     }
 
     /** Smooth scrolling between pages; fragments here switch without a pager, so nothing scrolls. */
-    public EasyNavigationBar OooOoO(boolean smoothScroll) {
+    public EasyNavigationBar canScroll(boolean smoothScroll) {
         return this;
     }
 
     /** Message badge offsets, size, text size and colour: this bar shows no message badges. */
-    public EasyNavigationBar ooOO(int msgPointLeft) {
+    public EasyNavigationBar msgPointLeft(int msgPointLeft) {
         return this;
     }
 
-    public EasyNavigationBar o00Ooo(int msgPointTop) {
+    public EasyNavigationBar msgPointTop(int msgPointTop) {
         return this;
     }
 
-    public EasyNavigationBar o00Oo0(int msgPointTextSize) {
+    public EasyNavigationBar msgPointTextSize(int msgPointTextSize) {
         return this;
     }
 
-    public EasyNavigationBar o00O0O(float msgPointSize) {
+    public EasyNavigationBar msgPointSize(float msgPointSize) {
         return this;
     }
 
-    public EasyNavigationBar o000000(int msgPointColor) {
+    public EasyNavigationBar msgPointColor(int msgPointColor) {
         return this;
     }
 
-    public EasyNavigationBar o00000OO(Oooo0_2 listener) {
+    public EasyNavigationBar setOnTabClickListener(OnTabClickListener listener) {
         this.listener = listener;
         return this;
     }
 
     /** Background colour of the bar. */
-    public EasyNavigationBar OoooooO(int navigationBackground) {
+    public EasyNavigationBar navigationBackground(int navigationBackground) {
         bar.setBackgroundColor(navigationBackground);
         return this;
     }
 
     /** Height of the line above the bar, in pixels (0: no line). */
-    public EasyNavigationBar o0OoOo0(int lineHeight) {
+    public EasyNavigationBar lineHeight(int lineHeight) {
         this.lineHeight = lineHeight;
         return this;
     }
 
-    public EasyNavigationBar o0O0O00(int selectTextColor) {
+    public EasyNavigationBar selectTextColor(int selectTextColor) {
         this.selectTextColor = selectTextColor;
         return this;
     }
 
-    public EasyNavigationBar o00oO0o(int normalTextColor) {
+    public EasyNavigationBar normalTextColor(int normalTextColor) {
         this.normalTextColor = normalTextColor;
         return this;
     }
 
     /** Builds the tabs and shows the first one. */
-    public EasyNavigationBar OooOo0() {
+    public EasyNavigationBar build() {
         line.setBackgroundColor(0xFFEEEEEE);
         line.getLayoutParams().height = lineHeight;
         line.setVisibility(lineHeight > 0 ? VISIBLE : GONE);

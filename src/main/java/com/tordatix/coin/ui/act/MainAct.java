@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  * Main screen. It builds the bottom navigation bar from the view model's tab data and receives tab
  * events itself.
  */
-public final class MainAct extends BaseChinaMainAct<ActMainBinding, MainVM> implements EasyNavigationBar.Oooo0_2 {
+public final class MainAct extends BaseChinaMainAct<ActMainBinding, MainVM> implements EasyNavigationBar.OnTabClickListener {
 
     @Override
     public void onCreate() {
@@ -29,23 +29,23 @@ public final class MainAct extends BaseChinaMainAct<ActMainBinding, MainVM> impl
      */
     private void addFragment(){
         getBinding().enBottom
-                .o0000oO(getViewModel().getTabText())
-                .OoooO0O(getViewModel().getFragments())
-                .OoooO(getSupportFragmentManager())
-                .o0OOO0o(getViewModel().getSelectIcon())
-                .oo000o(getViewModel().getNormalIcon())
-                .OooOoO(false)
-                .ooOO(-10)
-                .o00Ooo(-10)
-                .o00000OO(this)
-                .o00Oo0(9)
-                .o00O0O(18f)
-                .OoooooO(-1)
-                .o000000(Color.parseColor("#FF8787"))
-                .o0OoOo0(0)
-                .o0O0O00(Color.parseColor("#FF5B66D3"))
-                .o00oO0o(Color.parseColor("#3E2823"))
-                .OooOo0();
+                .titleItems(getViewModel().getTabText())
+                .fragmentList(getViewModel().getFragments())
+                .fragmentManager(getSupportFragmentManager())
+                .selectIconItems(getViewModel().getSelectIcon())
+                .normalIconItems(getViewModel().getNormalIcon())
+                .canScroll(false)
+                .msgPointLeft(-10)
+                .msgPointTop(-10)
+                .setOnTabClickListener(this)
+                .msgPointTextSize(9)
+                .msgPointSize(18f)
+                .navigationBackground(Color.WHITE)
+                .msgPointColor(Color.parseColor("#FF8787"))
+                .lineHeight(0)
+                .selectTextColor(Color.parseColor("#FF5B66D3"))
+                .normalTextColor(Color.parseColor("#3E2823"))
+                .build();
     }
 
     @Override
