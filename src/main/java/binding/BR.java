@@ -2,8 +2,8 @@ package binding;
 
 /**
  * The app's one table of data-binding variable ids. The numbers 0 to 32 are those of com.tordatix.coin's
- * InnerBrLookup, which the coin bindings use as literals; the other names follow. BindingVariables,
- * BrConstants, PlatformUtil and databinding.BR read the same table.
+ * InnerBrLookup; the other names follow. BindingVariables, BrConstants, PlatformUtil and databinding.BR read
+ * the same table.
  */
 public class BR {
     public static final int _all = 0;

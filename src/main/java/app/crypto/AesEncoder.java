@@ -40,7 +40,7 @@ public class AesEncoder {
       throws Exception {
     SecretKeySpec secretKeySpec = new SecretKeySpec(encryptKey, "AES");
     Cipher cipher = Cipher.getInstance("AES");
-    cipher.init(1, secretKeySpec);
+    cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
     return cipher.doFinal(contentBytes);
   }
 
@@ -48,7 +48,7 @@ public class AesEncoder {
       throws Exception {
     SecretKeySpec secretKeySpec = new SecretKeySpec(encryptKey, "AES");
     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-    cipher.init(1, secretKeySpec, IV);
+    cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, IV);
     return cipher.doFinal(contentBytes);
   }
 

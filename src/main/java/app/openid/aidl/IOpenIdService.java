@@ -50,7 +50,7 @@ public interface IOpenIdService extends IInterface {
           data.writeString(arg3);
 
           // Transaction code 1 with flag 0 is a blocking two-way call that waits for the reply.
-          remote.transact(1, data, reply, 0);
+          remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
 
           // Rethrows an exception the remote side wrote into the reply before the result string is
           // read.

@@ -1,5 +1,6 @@
 package com.tordatix.coin.databinding;
 
+import binding.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -69,7 +70,7 @@ public class ActMainBindingImpl extends ActMainBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 32 is the MainVM slot; any other id is reported as not set.
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setMainVM((MainVM) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.tordatix.coin.databinding;
 
+import binding.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -93,7 +94,7 @@ public class ActSettingBindingImpl extends ActSettingBinding implements ClickLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 32 selects the SettingVM; other ids leave the binding unchanged and return false.
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setSettingVM((SettingVM) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActSettingBindingImpl extends ActSettingBinding implements ClickLis
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of property 32 before the rebind is requested.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.tordatix.coin.databinding;
 
+import binding.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -161,13 +162,13 @@ public class ActVipBindingImpl extends ActVipBinding implements ClickListenerImp
         boolean variableSet = true;
         // The ids 31, 23 and 32 must match the ids passed to notifyPropertyChanged in the matching
         // setters; any other id returns false.
-        if (31 == variableId) {
+        if (BR.userVM == variableId) {
             setUserVM((com.tordatix.base.view.vm.CommonUserVM) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.ryPriceVM == variableId) {
             setPriceVM((com.tordatix.coin.vm.RyPriceVM) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setVipVM((com.tordatix.base.vip.VipVM) variable);
         }
         else {
@@ -184,7 +185,7 @@ public class ActVipBindingImpl extends ActVipBinding implements ClickListenerImp
             // 0x130 all contain it.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.userVM);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class ActVipBindingImpl extends ActVipBinding implements ClickListenerImp
             // setup.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.ryPriceVM);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class ActVipBindingImpl extends ActVipBinding implements ClickListenerImp
             // 0x80 falls inside mask 0x182, which recomputes both selection icons.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -229,7 +230,7 @@ public class ActVipBindingImpl extends ActVipBinding implements ClickListenerImp
     }
     public final boolean onChangeUserId(androidx.lifecycle.MutableLiveData<java.lang.String> UserId, int fieldId) {
         // Only fieldId 0, the LiveData value itself, counts as a change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -238,7 +239,7 @@ public class ActVipBindingImpl extends ActVipBinding implements ClickListenerImp
         return false;
     }
     public final boolean onChangeBuyType(androidx.lifecycle.MutableLiveData<java.lang.Integer> buyType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -247,7 +248,7 @@ public class ActVipBindingImpl extends ActVipBinding implements ClickListenerImp
         return false;
     }
     public final boolean onChangeUserNickName(androidx.lifecycle.MutableLiveData<java.lang.String> UserNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -256,7 +257,7 @@ public class ActVipBindingImpl extends ActVipBinding implements ClickListenerImp
         return false;
     }
     public final boolean onChangePriceList(androidx.lifecycle.MutableLiveData<java.util.List<com.tordatix.base.view.dto.PriceDTO>> PriceList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -265,7 +266,7 @@ public class ActVipBindingImpl extends ActVipBinding implements ClickListenerImp
         return false;
     }
     public final boolean onChangeUserHead(androidx.lifecycle.MutableLiveData<java.lang.String> UserHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -1,5 +1,6 @@
 package com.tordatix.coin.databinding;
 
+import binding.BR;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
@@ -131,10 +132,10 @@ public class FgMineBindingImpl extends FgMineBinding implements ClickListenerImp
         boolean variableSet = true;
         // Ids 31 and 32 must match the bindable ids passed to notifyPropertyChanged. An unknown id
         // returns false and stores nothing.
-        if (31 == variableId) {
+        if (BR.userVM == variableId) {
             setUserVm((com.tordatix.base.view.vm.CommonUserVM) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setMeVm((com.tordatix.coin.vm.MeVM) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class FgMineBindingImpl extends FgMineBinding implements ClickListenerImp
             // four LiveData fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.userVM);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class FgMineBindingImpl extends FgMineBinding implements ClickListenerImp
             // object clicks reach.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -184,7 +185,7 @@ public class FgMineBindingImpl extends FgMineBinding implements ClickListenerImp
     }
     private boolean onChangeUserVmUserHead(androidx.lifecycle.MutableLiveData<java.lang.String> UserVmUserHead, int fieldId) {
         // Only fieldId 0 marks the field dirty and reports a change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +194,7 @@ public class FgMineBindingImpl extends FgMineBinding implements ClickListenerImp
         return false;
     }
     private boolean onChangeUserVmUserId(androidx.lifecycle.MutableLiveData<java.lang.String> UserVmUserId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -202,7 +203,7 @@ public class FgMineBindingImpl extends FgMineBinding implements ClickListenerImp
         return false;
     }
     private boolean onChangeUserVmUserNickName(androidx.lifecycle.MutableLiveData<java.lang.String> UserVmUserNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -211,7 +212,7 @@ public class FgMineBindingImpl extends FgMineBinding implements ClickListenerImp
         return false;
     }
     public final boolean onChangeUserVmIsVIP(androidx.lifecycle.MutableLiveData<java.lang.Boolean> UserVmIsVIP, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,6 @@
 package com.tordatix.coin.databinding;
 
+import binding.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -77,8 +78,8 @@ public class ItemPriceBindingImpl extends ItemPriceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 20 must match notifyPropertyChanged. Any other id returns false and is ignored.
-        if (20 == variableId) {
+        // Any other id returns false and is ignored.
+        if (BR.itemPrice == variableId) {
             setPriceDto((com.tordatix.base.view.dto.PriceDTO) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemPriceBindingImpl extends ItemPriceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.itemPrice);
         super.requestRebind();
     }
 

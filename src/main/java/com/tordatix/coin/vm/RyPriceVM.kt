@@ -9,6 +9,8 @@ import com.tordatix.base.vip.PriceVM
 import com.tordatix.coin.databinding.ItemPriceBinding
 import com.tordatix.databinding.recyclerview.adapter.DiffAdapter
 
+import binding.BR
+
 /**
  * 价格
  */
@@ -17,7 +19,7 @@ class RyPriceVM : PriceVM() {
     /**
      * Binding variable id used for each price item; it must match the id generated for item_price.
      */
-    override fun setVariableId() = 20
+    override fun setVariableId() = BR.itemPrice
 
     override fun setLayoutId() = com.tordatix.coin.R.layout.item_price
 

@@ -313,8 +313,7 @@ public class FgAccountBindingImpl extends FgAccountBinding  implements IndexClic
             com.tordatix.ui.view.SettingItemAdapter.setGoneLine(this.itemThird, true);
             this.itemThird.setOnClickListener(mCallback84);
             com.tordatix.ui.view.SettingItemAdapter.setTitle(this.itemThird, "注销用户");
-            // -65536 is 0xFFFF0000, opaque red as an ARGB int.
-            com.tordatix.ui.view.SettingItemAdapter.setTitleColor(this.itemThird, -65536);
+            com.tordatix.ui.view.SettingItemAdapter.setTitleColor(this.itemThird, android.graphics.Color.RED);
             com.tordatix.databinding.view.ViewBindingAdapter.setOnClickAnim(this.avatarImage, mCallback80);
         }
         if ((dirtyFlags & 0x58L) != 0) {
