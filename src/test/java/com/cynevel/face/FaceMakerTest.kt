@@ -74,10 +74,10 @@ class FaceMakerTest {
         assertTrue(layer(1).drawable === face)
 
         // Randomise: a layer for every part not left blank; reset: the template's defaults again.
-        b.textViewFirst.performClick()
+        b.btnRandom.performClick()
         assertEquals(conf().count { it.value.first != 0 }, layers().size)
         // After the reset a pick of the still-selected part (眼睛, highlighted) changes its one layer.
-        b.textViewSecond.performClick()
+        b.btnReset.performClick()
         waitFor { conf() == defaults && layers().map { it.z }.sorted() == listOf(1f, 2f, 3f, 4f) && layers().all { it.drawable != null } }
         val pink = act.getColor(R.color.pink_primary)
         fun rowColor(i: Int) = b.rvFaceList.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<TextView>(R.id.tv_name)?.currentTextColor
@@ -89,7 +89,7 @@ class FaceMakerTest {
         assertEquals(4, layers().size)
 
         // Save draws the face into a PNG and opens the share screen with it.
-        b.textViewThird.performClick()
+        b.btnSave.performClick()
         ShadowLooper.idleMainLooper()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(ShareFaceAct::class.java.name, started.component!!.className)

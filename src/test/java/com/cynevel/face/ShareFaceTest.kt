@@ -60,13 +60,13 @@ class ShareFaceTest {
         assertTrue(File(app.cacheDir, "images/shared_image.jpg").length() > 0)
 
         // Save without VIP or a free save: the VIP screen; back from it, FreeDialog grants one save.
-        b.btnShareFirst.performClick()
+        b.btnSaveOriginal.performClick()
         assertEquals(VipAct::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         controller.pause().resume()
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btn_share_community)!!.performClick()
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast())
         assertEquals(1, AppUtil.freeSize.value)
-        b.btnShareFirst.performClick()
+        b.btnSaveOriginal.performClick()
         assertEquals(listOf("已保存到本地相册", 0, true),
             listOf(ShadowToast.getTextOfLatestToast(), AppUtil.freeSize.value, act.isFinishing))
         // A picture that is gone by then (decoding gives null, as on a device): nothing is saved and the screen stays.
@@ -74,7 +74,7 @@ class ShareFaceTest {
         AppUtil.freeSize.value = 1
         val gone = Intent(intent).putExtra("PATH", File(app.cacheDir, "gone.png").path)
         val act3 = Robolectric.buildActivity(ShareFaceAct::class.java, gone).setup().get()
-        act3.binding.btnShareFirst.performClick()
+        act3.binding.btnSaveOriginal.performClick()
         assertFalse(act3.isFinishing)
 
         // To the community: sign-in first (LogInEvent), a title, then one post (a double tap publishes once).

@@ -76,7 +76,7 @@ class ShareFaceAct : BaseMVVMActivity<ActFaceShareBinding, DefaultVM>() {
         }
 
         //保存到本地
-        binding.btnShareFirst.setOnClickAnim {
+        binding.btnSaveOriginal.setOnClickAnim {
             saveOriginalImage()
         }
 
@@ -273,15 +273,14 @@ class ShareFaceAct : BaseMVVMActivity<ActFaceShareBinding, DefaultVM>() {
         isPushIng=true
         // Only the first space-separated token of the tag extra is sent; a missing extra becomes
         // an empty tag.
-        val arguments = intent.getStringExtra(IMAGE_TAG)?.split(" ")?.get(0)
-        val url = arguments ?: ""
+        val tag = intent.getStringExtra(IMAGE_TAG)?.split(" ")?.get(0) ?: ""
         CommunityUtil.addCommunityImageWithCheckWork(
-            success = {
+            buildRequest = {
                 it.extParams = ExtParams(intent.getIntExtra(FACE_ID, 0).toString())
                 it
             },
             needImage = true,
-            tag = url,
+            tag = tag,
             text = content,
             liveString = false,
             imageUrlArray = listOf(imagePath),
@@ -295,7 +294,7 @@ class ShareFaceAct : BaseMVVMActivity<ActFaceShareBinding, DefaultVM>() {
                 loadDialog.hideDialog()
                 isPushIng=false
             },
-            success1 = {
+            success = {
                 toast("发布成功")
                 loadDialog.hideDialog()
                 finish()

@@ -21,7 +21,7 @@ import com.cynevel.face.R;
  */
 public abstract class ActFaceShareBinding extends ViewDataBinding{
     @NonNull
-    public final AppCompatButton btnShareFirst;
+    public final AppCompatButton btnSaveOriginal;
     @NonNull
     public final AppCompatButton btnShareCommunity;
     @NonNull
@@ -38,9 +38,9 @@ public abstract class ActFaceShareBinding extends ViewDataBinding{
     /**
      * Zero is passed as the local field count, so nothing is observed for changes.
      */
-    public ActFaceShareBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnShareFirst, AppCompatButton btnShareCommunity, AppCompatButton btnShareFriend, AppCompatEditText editText, AppCompatImageView imgBack, AppCompatImageView imgPreview, LinearLayout layoutShareButtons) {
+    public ActFaceShareBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnSaveOriginal, AppCompatButton btnShareCommunity, AppCompatButton btnShareFriend, AppCompatEditText editText, AppCompatImageView imgBack, AppCompatImageView imgPreview, LinearLayout layoutShareButtons) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnShareFirst = btnShareFirst;
+        this.btnSaveOriginal = btnSaveOriginal;
         this.btnShareCommunity = btnShareCommunity;
         this.btnShareFriend = btnShareFriend;
         this.editText = editText;

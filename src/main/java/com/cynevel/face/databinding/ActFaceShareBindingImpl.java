@@ -63,7 +63,7 @@ public class ActFaceShareBindingImpl extends ActFaceShareBinding {
             ,(LinearLayout) bindings[6]
         );
         // Tags are cleared after mapping so they are not later mistaken for binding markers.
-        this.btnShareFirst.setTag(null);
+        this.btnSaveOriginal.setTag(null);
         this.editText.setTag(null);
         this.constraintLayout = (ConstraintLayout) bindings[0];
         this.constraintLayout.setTag(null);
@@ -114,7 +114,7 @@ public class ActFaceShareBindingImpl extends ActFaceShareBinding {
         if ((dirtyFlags & 0x1L) != 0) {
             // Gradient runs left to right between the two colours with a 24-unit corner value; it
             // is applied only on a full rebind.
-            ViewBindingAdapter.setBgColors(this.btnShareFirst, "#FF5B66D3", "#FF2B3173", GradientDrawable.Orientation.LEFT_RIGHT, 24F);
+            ViewBindingAdapter.setBgColors(this.btnSaveOriginal, "#FF5B66D3", "#FF2B3173", GradientDrawable.Orientation.LEFT_RIGHT, 24F);
             ViewBindingAdapter.radius(this.editText, 8.0F);
             ViewBindingAdapter.radius(this.constraintLayoutSecond, 20.0F);
         }

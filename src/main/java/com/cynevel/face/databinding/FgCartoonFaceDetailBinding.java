@@ -23,13 +23,13 @@ import com.cynevel.face.vm.CartoonFaceDetailVM;
  */
 public abstract class FgCartoonFaceDetailBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView textViewFirst;
+  public final AppCompatTextView btnRandom;
 
   @NonNull
-  public final AppCompatTextView textViewSecond;
+  public final AppCompatTextView btnReset;
 
   @NonNull
-  public final AppCompatTextView textViewThird;
+  public final AppCompatTextView btnSave;
 
   @NonNull
   public final FrameLayout flImageList;
@@ -56,14 +56,14 @@ public abstract class FgCartoonFaceDetailBinding extends ViewDataBinding {
   public CartoonFaceDetailVM mVm;
 
   public FgCartoonFaceDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatTextView textViewFirst, AppCompatTextView textViewSecond,
-      AppCompatTextView textViewThird, FrameLayout flImageList, AppCompatImageView imgBack,
+      int _localFieldCount, AppCompatTextView btnRandom, AppCompatTextView btnReset,
+      AppCompatTextView btnSave, FrameLayout flImageList, AppCompatImageView imgBack,
       RecyclerView rvColorList, RecyclerView rvFaceDetailList, RecyclerView rvFaceList,
       TabLayout tabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.textViewFirst = textViewFirst;
-    this.textViewSecond = textViewSecond;
-    this.textViewThird = textViewThird;
+    this.btnRandom = btnRandom;
+    this.btnReset = btnReset;
+    this.btnSave = btnSave;
     this.flImageList = flImageList;
     this.imgBack = imgBack;
     this.rvColorList = rvColorList;

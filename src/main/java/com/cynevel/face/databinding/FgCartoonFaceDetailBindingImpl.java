@@ -50,9 +50,9 @@ public class FgCartoonFaceDetailBindingImpl extends FgCartoonFaceDetailBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (com.google.android.material.tabs.TabLayout) bindings[7]
             );
-        this.textViewFirst.setTag(null);
-        this.textViewSecond.setTag(null);
-        this.textViewThird.setTag(null);
+        this.btnRandom.setTag(null);
+        this.btnReset.setTag(null);
+        this.btnSave.setTag(null);
         this.layoutFirst = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.layoutFirst.setTag(null);
         this.layoutLast = (androidx.appcompat.widget.LinearLayoutCompat) bindings[2];
@@ -115,10 +115,10 @@ public class FgCartoonFaceDetailBindingImpl extends FgCartoonFaceDetailBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.textViewFirst, 20.0f);
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.textViewSecond, 20.0f);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.btnRandom, 20.0f);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.btnReset, 20.0f);
             // The third text view uses radius 56 where the others use 20.
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.textViewThird, 56.0f);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.btnSave, 56.0f);
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.layoutLast, 20.0f);
         }
     }

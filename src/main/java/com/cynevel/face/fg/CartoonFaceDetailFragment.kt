@@ -78,17 +78,17 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
         }
 
         // 设置按钮点击事件
-        binding.textViewSecond.setOnClickListener {
+        binding.btnReset.setOnClickListener {
             // 恢复原有配置
             resetToDefault()
         }
 
-        binding.textViewFirst.setOnClickListener {
+        binding.btnRandom.setOnClickListener {
             // 随机暴击
             randomizeAll()
         }
 
-        ViewBindingAdapter.setOnClickAnim(binding.textViewThird) {
+        ViewBindingAdapter.setOnClickAnim(binding.btnSave) {
             saveCurrentConfig()
         }
     }
@@ -111,9 +111,9 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
                 val id = part?.pId
                 // zeroConf is keyed by the part's pId turned into a string, not by an item or
                 // layer id. This is why every lookup here and below uses id.toString().
-                val lst = id?.let { viewModel.zeroConf.value?.get(id.toString()) }
-                val bol = lst?.itmId == item.itmId
-                if (bol) {
+                val config = id?.let { viewModel.zeroConf.value?.get(id.toString()) }
+                val isSelected = config?.itmId == item.itmId
+                if (isSelected) {
                     binding.root.background =
                         resources.getDrawable(R.drawable.bg_selected_border, null)
                 } else {
@@ -157,12 +157,11 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
                         KLog.i("空白选项")
                         part.lyrs.forEach { lyrsId ->
                             // 获取对应的z值
-                            val lyrs = lyrsId.toInt()
                             // Each layer is identified on screen only by its z value, taken from
                             // lyrList by layer id; a missing entry falls back to 0. Only the first
                             // ImageView with that z is removed, because reloadImages keeps at most
                             // one view per z.
-                            val z = viewModel.lyrList.value?.get(lyrs.toString()) ?: 0
+                            val z = viewModel.lyrList.value?.get(lyrsId.toString()) ?: 0
                             // 查找并删除对应z值的图片
                             layerAt(z)?.let { binding.flImageList.removeView(it) }
 
@@ -289,9 +288,7 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
                 itemDetail(part.items)
 
                 // 加载颜色列表
-                val cpId = part.cpId
-                val lst = viewModel.cpList.value?.get(cpId) ?: emptyList()
-                showColorList(lst)
+                showColorList(viewModel.cpList.value?.get(part.cpId) ?: emptyList())
                 reloadImages()
 
 
@@ -412,9 +409,7 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
         itemDetail(currentPart.items)
 
         // 更新颜色列表（使用当前part）
-        val cpId = currentPart.cpId
-        val lst = viewModel.cpList.value?.get(cpId) ?: emptyList()
-        showColorList(lst)
+        showColorList(viewModel.cpList.value?.get(currentPart.cpId) ?: emptyList())
     }
 
 
@@ -434,28 +429,27 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
 
         zeroConfig?.let { config ->
             val itmId = config.itmId
-            val cpId = config.cId
-            KLog.i("zeroConfig 信息 - itmId: $itmId, cId: $cpId")
+            val cId = config.cId
+            KLog.i("zeroConfig 信息 - itmId: $itmId, cId: $cId")
 
             // 从imageList中根据itmId查找对应的资源
             val imageMap = viewModel.imageList.value?.lst?.get(itmId.toString())
             KLog.i("imageList 中 itmId 对应的 map: $imageMap")
 
-            // 根据part的lyrs和cpId查找对应的图片
+            // 根据part的lyrs和cId查找对应的图片
             var foundAnyImage = false
             part.lyrs.forEach { lyrsId ->
-                val lyrs = lyrsId.toInt()
-                KLog.i("遍历 lyrsId: $lyrs")
+                KLog.i("遍历 lyrsId: $lyrsId")
 
-                val map = imageMap?.get(lyrs.toString())
-                KLog.i("map1 (itmId=$itmId, lyrsId=$lyrs): $map")
+                val map = imageMap?.get(lyrsId.toString())
+                KLog.i("map (itmId=$itmId, lyrsId=$lyrsId): $map")
 
-                val urlItem = map?.get(cpId.toString())
-                KLog.i("urlItem (itmId=$itmId, lyrsId=$lyrs, cId=$cpId): $urlItem")
+                val urlItem = map?.get(cId.toString())
+                KLog.i("urlItem (itmId=$itmId, lyrsId=$lyrsId, cId=$cId): $urlItem")
 
                 // 如果找到匹配的URL，使用Glide加载图片
                 urlItem?.let { url ->
-                    val z = viewModel.lyrList.value?.get(lyrs.toString()) ?: 0
+                    val z = viewModel.lyrList.value?.get(lyrsId.toString()) ?: 0
                     val imageUrl = viewModel.baseUrl + url.url
                     KLog.i("最终图片url: $imageUrl (z=$z)")
 
@@ -494,12 +488,12 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
                     // error in the flow.
                     foundAnyImage = true
                 } ?: run {
-                    KLog.e("未找到图片: itmId=$itmId, lyrsId=$lyrs, cId=$cpId")
+                    KLog.e("未找到图片: itmId=$itmId, lyrsId=$lyrsId, cId=$cId")
                 }
             }
 
             if (!foundAnyImage) {
-                KLog.e("未找到任何匹配的图片 - pId: $pId, itmId: $itmId, cId: $cpId")
+                KLog.e("未找到任何匹配的图片 - pId: $pId, itmId: $itmId, cId: $cId")
             }
         } ?: run {
             KLog.e("zeroConfig 为空 - pId: $pId")
@@ -522,9 +516,9 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
                 binding.colorItem = model
                 val part = viewModel.currentPart
                 val id = part?.pId // Part 的 p_id
-                val lst = id?.let { viewModel.zeroConf.value?.get(id.toString()) }
-                val bol = lst?.cId == model.cId
-                if (bol) {
+                val config = id?.let { viewModel.zeroConf.value?.get(id.toString()) }
+                val isSelected = config?.cId == model.cId
+                if (isSelected) {
                     binding.colorView.background =
                         resources.getDrawable(R.drawable.bg_selected_border, null)
                 } else {
@@ -640,11 +634,10 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
         // The file name is the current time in milliseconds. The saved path, face_id and the "tag"
         // argument are passed to the share screen.
         bitmap.saveBitmapInExternal(filename) { path ->
-            val faceId1 = arguments?.getInt("face_id", 0) ?: 0
             KLog.i("保存图片的位置:$path")
             startAct(ShareFaceAct::class.java) {
                 putExtra("PATH", path)
-                putExtra("face_id", faceId1)
+                putExtra("face_id", faceId)
                 putExtra("tag", arguments?.getString("tag"))
             }
 

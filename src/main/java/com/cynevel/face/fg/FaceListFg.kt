@@ -34,7 +34,7 @@ class FaceListFg : BaseMVVMFragment<ActFaceListBinding, DefaultVM>() {
     override fun onViewCreated() {
         binding.banner.setAdapter(DiffAdapter<Int>().apply {
             itemBinder = ItemBinder(R.layout.item_banner_img_mark, BR._all)
-            itemBindViewHolder = { item, _, res, _ -> (item as ItemBannerImgMarkBinding).image.setImageResource(res) }
+            itemBindViewHolder = { row, _, res, _ -> (row as ItemBannerImgMarkBinding).image.setImageResource(res) }
             submit(banners)
         })
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {

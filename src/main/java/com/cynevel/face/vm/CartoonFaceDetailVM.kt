@@ -116,10 +116,10 @@ class CartoonFaceDetailVM : BaseViewModel() {
                             // actionImage.
                             for (lyrsId in part.lyrs) {
                                 KLog.i("尝试查找 lyrsId: $lyrsId")
-                                val map1 = choices?.get(lyrsId.toString())
-                                KLog.i("通过 lyrsId 找到的 map1: $map1")
+                                val imagesByColor = choices?.get(lyrsId.toString())
+                                KLog.i("通过 lyrsId 找到的 imagesByColor: $imagesByColor")
                                 
-                                val urlItem = map1?.get(cId.toString())
+                                val urlItem = imagesByColor?.get(cId.toString())
                                 KLog.i("最终获取到的 urlItem: $urlItem")
 
                                 if (urlItem != null) {
@@ -167,9 +167,9 @@ class CartoonFaceDetailVM : BaseViewModel() {
                 // An item qualifies only if every one of the part's layers has an entry under it;
                 // a part with an empty lyrs list accepts the first item.
                 for (item in part.items) {
-                    val map1 = imageConfig?.get(item.itmId.toString())
+                    val itemLayers = imageConfig?.get(item.itmId.toString())
                     val allLyrsExist = part.lyrs.all { lyrsId ->
-                        map1?.containsKey(lyrsId.toString()) == true
+                        itemLayers?.containsKey(lyrsId.toString()) == true
                     }
                     if (allLyrsExist) {
                         validItem = item

@@ -27,7 +27,7 @@ public class ActSettingBindingImpl extends ActSettingBinding implements ClickLis
     @NonNull
     public final LinearLayout mboundView0;
     @NonNull
-    public final LinearLayout radiusLayout;
+    public final LinearLayout orderLayout;
     @Nullable
     public final View.OnClickListener aboutListener;
     @Nullable
@@ -59,8 +59,8 @@ public class ActSettingBindingImpl extends ActSettingBinding implements ClickLis
         this.firstLayout.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[2];
         this.mboundView0.setTag(null);
-        this.radiusLayout = (LinearLayout) bindings[4];
-        this.radiusLayout.setTag(null);
+        this.orderLayout = (LinearLayout) bindings[4];
+        this.orderLayout.setTag(null);
         setRootTag(root);
         // Listener ids 1 to 4 must match the cases in onClick; the ids do not follow layout order.
         this.aboutListener = new ClickListenerImpl(this, 3);
@@ -138,7 +138,7 @@ public class ActSettingBindingImpl extends ActSettingBinding implements ClickLis
             ViewBindingAdapter.setOnClickAnim(this.feedLayout, this.feedListener);
             ViewBindingAdapter.setOnClickAnim(this.accountLayout, this.accountListener);
             ViewBindingAdapter.radius(this.mboundView0, 16f);
-            ViewBindingAdapter.setOnClickAnim(this.radiusLayout, this.orderListener);
+            ViewBindingAdapter.setOnClickAnim(this.orderLayout, this.orderListener);
         }
     }
 

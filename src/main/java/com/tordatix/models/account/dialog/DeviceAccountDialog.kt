@@ -21,10 +21,10 @@ import com.tordatix.models.account.dto.DeviceUserDTO
  * signed-in user.
  */
 class DeviceAccountDialog {
-    fun show(context: FragmentActivity, dTOS: List<DeviceUserDTO>) {
+    fun show(context: FragmentActivity, users: List<DeviceUserDTO>) {
         KLog.i("查看绑定的设备")
         // Every entry is logged in full, one line per device.
-        dTOS.forEach {
+        users.forEach {
             KLog.i("info:$it")
         }
         bottomDialog {
@@ -64,7 +64,7 @@ class DeviceAccountDialog {
                         // hidden; only the current account is fully opaque.
                         itemBinding.rootLayout.alpha = if (isCurrent) 1f else 0.8f
                     }
-                }.models = dTOS
+                }.models = users
             }
         }.show(context)
     }

@@ -139,11 +139,10 @@ class ComplaintDetailAct : BaseMVVMActivity<ActComplaintDetailBinding, DefaultVM
                     super.onScrolled(recyclerView, dx, dy)
                     
                     val llm = recyclerView.layoutManager as LinearLayoutManager
-                    val firstVisibleItem = llm.findFirstVisibleItemPosition()
-                    val lastCompletelyVisible = llm.findFirstCompletelyVisibleItemPosition()
+                    val firstCompletelyVisible = llm.findFirstCompletelyVisibleItemPosition()
                     
                     // 当滚动到顶部且不在加载中时，加载更多
-                    if (!isLoadingMore && lastCompletelyVisible == 0 && dy < 0) {
+                    if (!isLoadingMore && firstCompletelyVisible == 0 && dy < 0) {
                         KLog.i("触发上拉加载更多")
                         loadChatMessages(isLoadMore = true)
                     }
@@ -237,7 +236,7 @@ class ComplaintDetailAct : BaseMVVMActivity<ActComplaintDetailBinding, DefaultVM
     private fun finishComplaint() {
         // 弹出确认对话框，确认后完结投诉
         ComplaintFinishDialog()
-            .showNotLoginDialog(this) {
+            .show(this) {
                 // The finish request is sent only after the dialog is confirmed.
                 performFinishComplaint()
             }

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog
 /** Asks the user to confirm finishing the complaint; onConfirm runs only on 确定. */
 class ComplaintFinishDialog {
 
-    fun showNotLoginDialog(activity: Activity, onConfirm: () -> Unit) {
+    fun show(activity: Activity, onConfirm: () -> Unit) {
         AlertDialog.Builder(activity)
             .setTitle("申请完结")
             .setMessage("确认问题已解决，完结本次投诉吗？")

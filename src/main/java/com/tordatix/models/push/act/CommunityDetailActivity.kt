@@ -38,10 +38,9 @@ open class CommunityDetailActivity : BaseMVVMActivity<ActivityCommunityDetailBin
 
     @SuppressLint("SimpleDateFormat", "SetTextI18n")
     override fun onCreate() {
-        // The extra is read as a boolean defaulting to false; despite the local name, true hides
-        // the bottom bar.
-        val isShowBottomBar = intent.getBooleanExtra(GONE_BAR, false)
-        if (isShowBottomBar){
+        // The extra is read as a boolean defaulting to false; true hides the bottom bar.
+        val hideBottomBar = intent.getBooleanExtra(GONE_BAR, false)
+        if (hideBottomBar){
             ViewBindingAdapter.gone(binding.bottomBar, true)
         }
         if(isShowAd()){

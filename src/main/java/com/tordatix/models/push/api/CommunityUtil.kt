@@ -39,12 +39,12 @@ object CommunityUtil {
     /**
      * Publishes an image post of text with the tag (none when blank) and the images at the paths in
      * imageUrlArray: the text is checked for sensitive words (masked), the images uploaded and, with
-     * needImage, checked (isAbandon when one does not pass). success builds the final request.
+     * needImage, checked (isAbandon when one does not pass). buildRequest builds the final request.
      * liveString has no use in the code's calls (always false) and is not read.
      */
     @Suppress("UNUSED_PARAMETER")
     suspend fun addCommunityImageWithCheckWork(
-        success: (CommunityRequest) -> CommunityRequest,
+        buildRequest: (CommunityRequest) -> CommunityRequest,
         needImage: Boolean,
         tag: String,
         text: String,
@@ -52,7 +52,7 @@ object CommunityUtil {
         imageUrlArray: List<String>,
         masked: () -> Unit,
         isAbandon: () -> Unit,
-        success1: () -> Unit,
+        success: () -> Unit,
         failed: () -> Unit
     ) {
         val words = call<List<String>>(HttpUtils.post(CommonRequestConstant.COMMUNITY_WORD).addParam("content", text))
@@ -68,8 +68,8 @@ object CommunityUtil {
                 if (!pass) return isAbandon()
             }
         }
-        val request = success(CommunityRequest("IMAGE", text, if (tag.isBlank()) emptyList() else listOf(tag), urls))
-        addCommunityWithCheckWork(request, false, success1, masked, failed)
+        val request = buildRequest(CommunityRequest("IMAGE", text, if (tag.isBlank()) emptyList() else listOf(tag), urls))
+        addCommunityWithCheckWork(request, false, success, masked, failed)
     }
 
     /** The result of a successful answer, else null. */

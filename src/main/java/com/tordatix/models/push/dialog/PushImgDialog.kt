@@ -69,7 +69,7 @@ class PushImgDialog {
                         else -> context.lifecycleScope.launch {
                             isPushIng = true
                             CommunityUtil.addCommunityImageWithCheckWork(
-                                success = { it }, needImage = true, tag = tag, text = text, liveString = false,
+                                buildRequest = { it }, needImage = true, tag = tag, text = text, liveString = false,
                                 imageUrlArray = paths,
                                 masked = {
                                     isPushIng = false
@@ -79,7 +79,7 @@ class PushImgDialog {
                                     isPushIng = false
                                     toast("当前图片还有违规内容")
                                 },
-                                success1 = {
+                                success = {
                                     isPushIng = false
                                     toast("发布成功")
                                     dialog?.dismiss()

@@ -131,7 +131,7 @@ class SettingsTest {
         val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_devices)!!
         assertEquals(1, list.adapter!!.itemCount)
 
-        b.radiusLayout.performClick() // 我的订单: the complaint conversation
+        b.orderLayout.performClick() // 我的订单: the complaint conversation
         open(ComplaintDetailAct::class.java)
         acc.itemSecond.performClick() // 客服中心: the same
         open(ComplaintDetailAct::class.java)
