@@ -213,7 +213,7 @@ class ShareFaceAct : BaseMVVMActivity<ActFaceShareBinding, DefaultVM>() {
             // 获取 URI（需通过 FileProvider）
             val uri = FileProvider.getUriForFile(
                 this,
-                "${packageName}",
+                packageName,
                 imageFile
             )
 

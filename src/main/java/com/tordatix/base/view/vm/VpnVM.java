@@ -17,13 +17,8 @@ public final class VpnVM extends BaseViewModel {
     public VpnVM() {
         appLogo = new MutableLiveData<>();
 
-        MutableLiveData<String> m1 = new MutableLiveData<>();
-        m1.setValue("");
-        appName = m1;
-
-        MutableLiveData<String> m2 = new MutableLiveData<>();
-        m2.setValue("");
-        appVersion = m2;
+        appName = new MutableLiveData<>("");
+        appVersion = new MutableLiveData<>("");
     }
 
     public final MutableLiveData<Drawable> getAppLogo() {

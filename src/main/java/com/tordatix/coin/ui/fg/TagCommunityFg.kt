@@ -2,7 +2,6 @@ package com.tordatix.coin.ui.fg
 
 import android.graphics.Color
 
-import com.rainy.base.community.databinding.FgCommunityListBinding
 import com.rainy.base.community.databinding.ItemCommunityBinding
 import com.tordatix.coin.R
 import com.tordatix.coin.ui.act.CustomCommunityDetailActivity
@@ -44,7 +43,7 @@ class TagCommunityFg(var tagInfo: String) : BaseCommunityFg<MyPublicCommunityVM>
     override fun onViewCreated() {
         super.onViewCreated()
 
-        (binding as FgCommunityListBinding).rootLayout.apply {
+        binding.rootLayout.apply {
             setBackgroundColor(Color.WHITE)
 
         }

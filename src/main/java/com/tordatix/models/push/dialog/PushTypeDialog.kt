@@ -26,8 +26,7 @@ class PushTypeDialog {
                 ViewBindingAdapter.setOnClickAnim(binding.llTw) {
                     dialog?.dismiss()
                     //弹出提问框
-                    val dialog = PushQuestionDialog()
-                    dialog.show(context)
+                    PushQuestionDialog().show(context)
                 }
                 ViewBindingAdapter.setOnClickAnim(binding.llImg) {
                     dialog?.dismiss()

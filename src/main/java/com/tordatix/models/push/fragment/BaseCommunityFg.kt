@@ -48,7 +48,7 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM> : BaseMVVMFragment<FgCommun
         setupSwipeRefresh()
         observeViewModel()
         // 加载数据
-        (viewModel as BaseCommunityVM).getList(true)
+        viewModel.getList(true)
     }
 
     /**
@@ -140,7 +140,7 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM> : BaseMVVMFragment<FgCommun
                     
                     // 当滚动到倒数第N项时开始加载更多
                     if (visibleItemCount + pastVisibleItems >= totalItemCount - getLoadMoreThreshold()) {
-                        (viewModel as BaseCommunityVM).loadMore()
+                        viewModel.loadMore()
                     }
                 }
             }
@@ -153,7 +153,7 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM> : BaseMVVMFragment<FgCommun
     private fun setupSwipeRefresh() {
         
         binding.swipeRefresh.setOnRefreshListener {
-            (viewModel as BaseCommunityVM).refresh()
+            viewModel.refresh()
         }
         
         // 设置下拉刷新的样式
@@ -171,8 +171,7 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM> : BaseMVVMFragment<FgCommun
      */
     private fun observeViewModel() {
         // 观察数据列表
-        val communityList = (viewModel as BaseCommunityVM).communityList
-        communityList.observe(viewLifecycleOwner) { list ->
+        viewModel.communityList.observe(viewLifecycleOwner) { list ->
 
 
             //如果有内容
@@ -193,9 +192,8 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM> : BaseMVVMFragment<FgCommun
         }
 
         // 观察刷新状态
-        val isRefreshing = (viewModel as BaseCommunityVM).isRefreshing()
         // The refresh state alone drives the spinner. List updates never stop it.
-        isRefreshing.observe(viewLifecycleOwner) { isRefreshing ->
+        viewModel.isRefreshing().observe(viewLifecycleOwner) { isRefreshing ->
             if (isRefreshing) {
                 // 开始刷新时显示动画
                 binding.swipeRefresh.isRefreshing = true
@@ -360,7 +358,7 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM> : BaseMVVMFragment<FgCommun
 
 
     override fun doDataBind() {
-        binding.vm = viewModel as BaseCommunityVM
+        binding.vm = viewModel
     }
 
     /**
@@ -370,7 +368,7 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM> : BaseMVVMFragment<FgCommun
         // The spinner is set directly, before the view model reports the refresh state, so it
         // shows at once.
         binding.swipeRefresh.isRefreshing = true
-        (viewModel as BaseCommunityVM).refresh()
+        viewModel.refresh()
     }
 
 
