@@ -199,7 +199,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements PositionClickL
         }
         java.lang.String commonUserVMUserId = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> commonUserVMUserId1 = null;
-        java.lang.String versionBuilderVTo1970MmDdJoinVersionJoinCommonUserVMUserIdJoinS = null;
+        java.lang.String versionText = null;
         java.lang.String aboutVMAppNameGet = null;
         com.tordatix.base.view.vm.CommonUserVM commonUserVM = mCommonUserVM;
         androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> aboutVMAppLogo = null;
@@ -258,7 +258,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements PositionClickL
 
 
                         // read "v"+(AboutVM.appVersion.getValue())+"("+(CommonUserVM.userId.getValue())+")"
-                        versionBuilderVTo1970MmDdJoinVersionJoinCommonUserVMUserIdJoinS = ("v"+(aboutVMAppVersionGet))+("(")+(commonUserVMUserId)+(")");
+                        versionText = ("v"+(aboutVMAppVersionGet))+("(")+(commonUserVMUserId)+(")");
                 }
                 // 0x68 covers appName (0x8), AboutVM (0x20) and the full refresh (0x40).
                 if ((dirtyFlags & 0x68L) != 0) {
@@ -310,7 +310,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements PositionClickL
 
             // This uses the same mask as the block that built the text, so the text is never set
             // from a value that was not computed.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.versionTextView, versionBuilderVTo1970MmDdJoinVersionJoinCommonUserVMUserIdJoinS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.versionTextView, versionText);
         }
         // 0x64 is a subset of 0x75. aboutVMAppVersionGet was therefore already read when this
         // runs.

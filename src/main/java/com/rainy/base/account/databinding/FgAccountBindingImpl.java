@@ -204,13 +204,13 @@ public class FgAccountBindingImpl extends FgAccountBinding  implements IndexClic
         androidx.lifecycle.LiveData<java.lang.Boolean> VipGetValue = null;
         com.tordatix.base.view.vm.CommonUserVM userVM = mUserVM;
         java.lang.String userIdGetValueGet = null;
-        java.lang.String lIdUserIdUserIdUserIdGetValue = null;
+        java.lang.String userNickName = null;
         androidx.lifecycle.LiveData<java.lang.String> UserIdGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> UserNickNameGetValue = null;
         java.lang.String joinIdUserIdUserIdGetValue = null;
         boolean VipGetValueSafeUnbox = false;
         int userHeadDefUserHeadDef = 0;
-        int vipUserHeardDefUserHeardDefUserHeardDef = 0;
+        int vipTagRes = 0;
         java.lang.String userHeadGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> UserHeadGetValue = null;
 
@@ -258,7 +258,7 @@ public class FgAccountBindingImpl extends FgAccountBinding  implements IndexClic
 
 
             // read (userVM.vip.getValue()) ? ic_vip_tag : ic_o_vip_tag
-            vipUserHeardDefUserHeardDefUserHeardDef = (VipGetValueSafeUnbox) ? R.drawable.ic_vip_tag : R.drawable.ic_o_vip_tag;
+            vipTagRes = (VipGetValueSafeUnbox) ? R.drawable.ic_vip_tag : R.drawable.ic_o_vip_tag;
         }
         // Mask 0x52 combines the userId field (0x2), userVM (0x10) and invalidate-all (0x40).
         if ((dirtyFlags & 0x52L) != 0) {
@@ -291,7 +291,7 @@ public class FgAccountBindingImpl extends FgAccountBinding  implements IndexClic
 
                 if (UserNickNameGetValue != null) {
                     // read UserVM.userNickName.getValue()
-                    lIdUserIdUserIdUserIdGetValue = UserNickNameGetValue.getValue();
+                    userNickName = UserNickNameGetValue.getValue();
                 }
         }
         // Static titles, radii and click listeners are applied only on a full invalidate, which
@@ -318,7 +318,7 @@ public class FgAccountBindingImpl extends FgAccountBinding  implements IndexClic
         }
         if ((dirtyFlags & 0x58L) != 0) {
 
-            com.tordatix.databinding.imageView.ImageViewBindingAdapter.setSrc(this.mboundView5, vipUserHeardDefUserHeardDefUserHeardDef);
+            com.tordatix.databinding.imageView.ImageViewBindingAdapter.setSrc(this.mboundView5, vipTagRes);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
@@ -326,7 +326,7 @@ public class FgAccountBindingImpl extends FgAccountBinding  implements IndexClic
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, lIdUserIdUserIdUserIdGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, userNickName);
         }
         // The same drawable is passed as both placeholder and error image, so a null or failing
         // head URL still shows the default avatar.

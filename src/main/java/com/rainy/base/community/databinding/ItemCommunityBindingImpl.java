@@ -145,7 +145,7 @@ public class ItemCommunityBindingImpl extends ItemCommunityBinding  {
         boolean imageUrlNullCommunityItemJavaLangNullItem = false;
         String createTimeCommunityItem = null;
         int imageListViewVISIBLEViewGONE = 0;
-        boolean androidDatabindingBooleanFalse = false;
+        boolean hasImages = false;
         String userNickNameCommunityItem = null;
 
         // 0x5 means either the item changed or a full rebind is due.
@@ -181,16 +181,16 @@ public class ItemCommunityBindingImpl extends ItemCommunityBinding  {
         // image list.
         if ((dirtyFlags & 0x10L) != 0) {
             // read !communityItem.imageUrl.isEmpty()
-            androidDatabindingBooleanFalse = !(imageUrlCommunityItem != null ? imageUrlCommunityItem.isEmpty() : false);
+            hasImages = !(imageUrlCommunityItem != null ? imageUrlCommunityItem.isEmpty() : false);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
                     // Forces false for a null list, since the 0x10 branch was skipped.
                     if(!imageUrlNullCommunityItemJavaLangNullItem) {
-                        androidDatabindingBooleanFalse = false;
+                        hasImages = false;
                     }
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(androidDatabindingBooleanFalse) {
+                    if(hasImages) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -199,7 +199,7 @@ public class ItemCommunityBindingImpl extends ItemCommunityBinding  {
                 }
 
                     // the image list is only shown when there are image urls
-                    imageListViewVISIBLEViewGONE = ((androidDatabindingBooleanFalse) ? (View.VISIBLE) : (View.GONE));
+                    imageListViewVISIBLEViewGONE = ((hasImages) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Corner radii are constant, so they are only set on a full rebind.
