@@ -382,18 +382,9 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM> : BaseMVVMFragment<FgCommun
         }
         
         // 逐项比较是否有变化
-        return oldList.zip(newList).any { (old, new) ->
-            // 社区item按内容比较
-            val oldItem = old as? CommunityItem
-            val newItem = new as? CommunityItem
-            if (oldItem != null && newItem != null) {
-                // Items are compared by equality, so edits to any field of an item reach the list.
-                // Rebinding happens when the size or some item differs.
-                oldItem != newItem
-            } else {
-                old != new
-            }
-        }
+        // Items, posts and ad rows alike, are compared by equality, so edits to any field of an
+        // item reach the list.
+        return oldList.zip(newList).any { (old, new) -> old != new }
     }
     
     /**
