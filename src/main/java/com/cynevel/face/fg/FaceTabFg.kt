@@ -1,5 +1,6 @@
 package com.cynevel.face.fg
 
+import androidx.core.os.bundleOf
 import com.cynevel.face.R
 import com.cynevel.face.databinding.ActFaceTabBinding
 import com.cynevel.face.vm.FaceListVM
@@ -8,9 +9,14 @@ import com.tordatix.databinding.recyclerview.decoration.GridSpacingItemDecoratio
 import com.tordatix.utils.dp2px
 
 /**
- * tag is handed unchanged to FaceListVM to choose which list this tab loads.
+ * tag is handed unchanged to FaceListVM to choose which list this tab loads. It is kept in the
+ * arguments, so a page the system recreates (no-argument constructor) loads the same list.
  */
-class FaceTabFg(private val tag: String) : BaseMVVMFragment<ActFaceTabBinding, FaceListVM>() {
+class FaceTabFg() : BaseMVVMFragment<ActFaceTabBinding, FaceListVM>() {
+
+    constructor(tag: String) : this() {
+        arguments = bundleOf("tag" to tag)
+    }
 
     private fun setupRecyclerView() {
         binding.recyclerView.apply {
@@ -28,7 +34,7 @@ class FaceTabFg(private val tag: String) : BaseMVVMFragment<ActFaceTabBinding, F
     override fun getContentViewId(): Int = R.layout.act_face_tab
 
     override fun createViewModel(): FaceListVM {
-        return FaceListVM(tag)
+        return FaceListVM(requireArguments().getString("tag")!!)
     }
 
     override fun onViewCreated() {

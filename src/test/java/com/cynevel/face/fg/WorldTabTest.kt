@@ -1,10 +1,14 @@
 package com.cynevel.face.fg
 
+import android.os.Bundle
+import android.view.View
 import backend.BackendRule
 import backend.waitFor
 import com.cynevel.face.act.CartoonFaceDetailActivity
 import com.cynevel.face.bean.FaceListResponse
 import com.tordatix.coin.ui.act.MainAct
+import com.tordatix.coin.ui.fg.CustomCommunityTabFragment
+import com.tordatix.coin.ui.fg.TagCommunityFg
 import com.tordatix.core.request.asResponse
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
@@ -55,5 +59,29 @@ class WorldTabTest {
         assertEquals(CartoonFaceDetailActivity::class.java.name, started.component!!.className)
         assertEquals(first.fkId, started.getIntExtra("face_id", 0))
         assertEquals("Q版", started.getStringExtra("tag"))
+    }
+
+    @Test
+    fun restoredMainScreenRecreatesItsPagesWithTheirTags() {
+        // 世界 and 广场 on their 女生 pages; the process dies with the state saved and the system restores it.
+        val controller = Robolectric.buildActivity(MainAct::class.java).setup()
+        val main = controller.get()
+        val world = main.viewModel.fragments[0] as FaceListFg
+        world.binding.tabLayout.getTabAt(2)!!.select()
+        waitFor { world.childFragmentManager.findFragmentByTag("f2") != null }
+        val bar = ArrayList<View>().apply { main.window.decorView.findViewsWithText(this, "广场", View.FIND_VIEWS_WITH_TEXT) }
+        (bar[0].parent as View).performClick()
+        val square = main.viewModel.fragments[1] as CustomCommunityTabFragment
+        waitFor { square.childFragmentManager.findFragmentByTag("f0") != null }
+        square.binding.tabLayout.getTabAt(2)!!.select()
+        waitFor { square.childFragmentManager.findFragmentByTag("f2") != null }
+        val state = Bundle().also { controller.pause().stop().saveInstanceState(it) }
+
+        val restored = Robolectric.buildActivity(MainAct::class.java).setup(state).get()
+        val pages = restored.supportFragmentManager.fragments.filter { it !in restored.viewModel.fragments }
+            .map { it.childFragmentManager.findFragmentByTag("f2") }
+        val girls = pages.filterIsInstance<FaceTabFg>().single()
+        waitFor { girls.viewModel.data.value?.map { it.id } == serverIds("女生") }
+        assertEquals("女生", pages.filterIsInstance<TagCommunityFg>().single().tagInfo)
     }
 }

@@ -23,7 +23,9 @@ import com.tordatix.core.request.asResponse
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addJson
 import com.tordatix.http.request.addParam
+import com.tordatix.models.push.act.CommunityListAct
 import com.tordatix.models.push.dialog.PushTypeDialog
+import com.tordatix.models.push.fragment.BaseCommunityFg
 import com.tordatix.models.push.fragment.CommunityTabFragment
 import com.tordatix.models.push.response.CommunityItem
 import com.tordatix.models.push.response.DiscussListResponse
@@ -83,7 +85,7 @@ class CommunityTest {
         return page()!!
     }
 
-    private fun TagCommunityFg.posts() = binding.rvCommunity.models.orEmpty().map { it as CommunityItem }
+    private fun BaseCommunityFg<*>.posts() = binding.rvCommunity.models.orEmpty().map { it as CommunityItem }
 
     private fun RecyclerView.row(position: Int): View {
         waitFor { findViewHolderForAdapterPosition(position) != null }
@@ -162,6 +164,17 @@ class CommunityTest {
         val girls = main.page("女生")
         waitFor { girls.posts().isNotEmpty() }
         assertTrue(girls.posts().all { it.tag == listOf("女生") })
+
+        // The community list screen (DevAct's 社区列表) turned on its 女生 tab: the recreated page lists 女生.
+        val list = Robolectric.buildActivity(CommunityListAct::class.java).setup()
+        val tabs = list.get().supportFragmentManager.fragments.single() as CommunityTabFragment
+        waitFor { tabs.childFragmentManager.findFragmentByTag("f0") != null }
+        tabs.binding.tabLayout.getTabAt(2)!!.select()
+        waitFor { tabs.childFragmentManager.findFragmentByTag("f2") != null }
+        val turnedTabs = list.recreate().get().supportFragmentManager.fragments.single() as CommunityTabFragment
+        val turnedPage = turnedTabs.childFragmentManager.findFragmentByTag("f2") as CommunityTabFragment.PublicCommunityFg
+        waitFor { turnedPage.posts().any { it.adType == 0 } }
+        assertTrue(turnedPage.posts().filter { it.adType == 0 }.all { it.tag == listOf("女生") })
     }
 
     @Test fun publishQuestionAndImagePost() {

@@ -1,6 +1,7 @@
 package com.tordatix.coin.ui.fg
 
 import android.graphics.Color
+import androidx.core.os.bundleOf
 
 import com.rainy.base.community.databinding.ItemCommunityBinding
 import com.tordatix.coin.R
@@ -8,7 +9,17 @@ import com.tordatix.coin.ui.act.CustomCommunityDetailActivity
 import com.tordatix.models.push.fragment.BaseCommunityFg
 import com.tordatix.utils.startAct
 
-class TagCommunityFg(var tagInfo: String) : BaseCommunityFg<MyPublicCommunityVM>() {
+class TagCommunityFg() : BaseCommunityFg<MyPublicCommunityVM>() {
+
+    constructor(tagInfo: String) : this() {
+        arguments = bundleOf("tagInfo" to tagInfo)
+    }
+
+    /** Kept in the arguments, so a page the system recreates (no-argument constructor) lists the same tag. */
+    var tagInfo: String
+        get() = requireArguments().getString("tagInfo")!!
+        set(value) = requireArguments().putString("tagInfo", value)
+
     override fun getDefaultAvatarResId(): Int {
         return R.drawable.ic_drawer_user_heard_def
     }

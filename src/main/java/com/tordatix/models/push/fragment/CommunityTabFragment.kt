@@ -1,5 +1,6 @@
 package com.tordatix.models.push.fragment
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
@@ -33,9 +34,16 @@ open class CommunityTabFragment : BaseMVVMFragment<FgCommunityTabBinding, Defaul
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position -> tab.text = TAGS[position] }.attach()
     }
 
-    /** A tab's list of public posts. */
-    class PublicCommunityFg(private val tag: String) : BaseCommunityFg<PublicCommunityVM>() {
-        override fun createViewModel() = PublicCommunityVM(if (tag == "全部") "" else tag)
+    /** A tab's list of public posts; its tag is kept in the arguments, so a recreated page lists the same tag. */
+    class PublicCommunityFg() : BaseCommunityFg<PublicCommunityVM>() {
+        constructor(tag: String) : this() {
+            arguments = bundleOf("tag" to tag)
+        }
+
+        override fun createViewModel(): PublicCommunityVM {
+            val tag = requireArguments().getString("tag")!!
+            return PublicCommunityVM(if (tag == "全部") "" else tag)
+        }
     }
 
     companion object {
