@@ -107,9 +107,11 @@ public final class HLogger {
         // using that instance.
         LogCoreConfig.Builder sizedBuilder = builder.setMaxFileSize(config.getMaxFileSize());
         sizedBuilder.namespace = config.getNamespace();
-        // The key and IV come from these fixed strings, not from the config's encryptKey or
-        // keyProvider.
-        sizedBuilder.encryptKey = "YOUR_16_BYTE_KEY".getBytes();
+        // The key comes from the config's keyProvider, else its encryptKey; the fixed string
+        // serves only when neither gives one. The IV is fixed.
+        LogConfig.KeyProvider keyProvider = config.getKeyProvider();
+        String key = keyProvider != null ? keyProvider.getKey() : config.getEncryptKey();
+        sizedBuilder.encryptKey = (TextUtils.isEmpty(key) ? "YOUR_16_BYTE_KEY" : key).getBytes();
         sizedBuilder.encryptIv = "YOUR_16_BYTE_IV_".getBytes();
         LogCoreConfig coreConfig = sizedBuilder.build();
         this.loganConfig = coreConfig;
