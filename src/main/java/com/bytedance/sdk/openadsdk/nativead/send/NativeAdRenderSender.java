@@ -56,12 +56,12 @@ public class NativeAdRenderSender {
     }
 
     /**
-     * Shares id 144101 with sendInfo but asks for a JSONObject back and sends no payload. The cast
-     * fails if the handler returns another type; the NOOP default may give null.
+     * The query event 144102: asks for a JSONObject back and sends no payload. The cast fails if
+     * the handler returns another type; the NOOP default may give null.
      */
     public JSONObject getInfo() {
         SparseArray<Object> args = new SparseArray<>(2);
-        args.put(-99999987, 144101);
+        args.put(-99999987, 144102);
         args.put(-99999985, JSONObject.class);
         return (JSONObject) handler.apply(args);
     }
