@@ -98,11 +98,13 @@ public class CompositeText implements VariableListener, Expression.ExpressionLis
 
                 }
 
-            } else if (source.contains("+")) {
+            } else if (source.contains("+") && (source.contains("'") || source.contains("@"))) {
 
+                // A '+' joins text only beside a quoted literal or an @ string variable (as in
+                // FormattedText); '#' terms alone are a numeric expression. Quoted '+' stays.
                 mode = 4;
 
-                parts = splitParts(source.replace(" ", "").replace("+", "~"));
+                parts = splitParts(source.replaceAll("\\+(?=([^']*'[^']*')*[^']*$)", "~"));
 
             } else if (start == '\'') {
 
@@ -110,7 +112,7 @@ public class CompositeText implements VariableListener, Expression.ExpressionLis
 
                 value = source.substring(1, source.length() - 1);
 
-            } else if (start == '#' || start == '@') {
+            } else if ((start == '#' || start == '@') && !source.contains("+")) {
 
                 mode = 0;
 
@@ -147,7 +149,7 @@ public class CompositeText implements VariableListener, Expression.ExpressionLis
         String[] ids = text.split("~");
         for (int i = 0; i < ids.length; ++i) {
 
-            String source = ids[i];
+            String source = ids[i].trim();
 
             list.add(new CompositeText(context, source, childCallback));
 
